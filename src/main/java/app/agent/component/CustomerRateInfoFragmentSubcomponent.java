@@ -1,0 +1,19 @@
+package app.agent.component;
+
+import app.agent.contract.ActivityModule;
+
+import dagger.android.AndroidInjector;
+
+import com.yf.module_app_agent.ui.fragment.home.CustomerRateInfoFragment;
+import com.yf.module_basetool.scope.ActivityScoped;
+
+import dagger.Subcomponent;
+
+@ActivityScoped
+@Subcomponent(modules = {ActivityModule.class})
+public interface CustomerRateInfoFragmentSubcomponent extends AndroidInjector<CustomerRateInfoFragment> {
+    // This fragment injector uses the activity scope and ActivityModule.
+    @Subcomponent.Builder
+    abstract class CustomerRateInfoFragmentSubcomponentBuilder extends Builder<CustomerRateInfoFragment> {
+    }
+}

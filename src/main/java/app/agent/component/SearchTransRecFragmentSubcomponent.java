@@ -1,0 +1,18 @@
+package app.agent.component;
+
+import app.agent.contract.ActivityModule;
+
+import dagger.android.AndroidInjector;
+
+import com.yf.module_app_agent.ui.fragment.search.SearchTransRecFragment;
+import com.yf.module_basetool.scope.ActivityScoped;
+
+import dagger.Subcomponent;
+
+@ActivityScoped
+@Subcomponent(modules = {ActivityModule.class})
+public interface SearchTransRecFragmentSubcomponent extends AndroidInjector<SearchTransRecFragment>{
+    // This fragment injector uses the activity scope and ActivityModule.
+    @Subcomponent.Builder
+    abstract class  SearchTransRecFragmentSubcomponentBuilder extends Builder<SearchTransRecFragment>{}
+}

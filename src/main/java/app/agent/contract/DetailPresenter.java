@@ -1,0 +1,14 @@
+package app.agent.contract;
+
+import com.yf.module_basetool.base.BasePresenter;
+
+/**
+ * Bound to AgentHomePresenter in ActivityModule; drives an AgentHomeView.
+ */
+public interface DetailPresenter extends BasePresenter<AgentHomeView> {
+
+    void openDetail(String... args);
+
+    void bindCard(String... args);
+
+}

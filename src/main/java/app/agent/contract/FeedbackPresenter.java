@@ -1,0 +1,12 @@
+package app.agent.contract;
+
+import com.yf.module_basetool.base.BasePresenter;
+
+/**
+ * Bound to FeedbackPresenterImpl in ActivityModule; results go to a FeedbackView.
+ */
+public interface FeedbackPresenter extends BasePresenter<FeedbackView> {
+
+    void submitFeedback(String... args);
+
+}

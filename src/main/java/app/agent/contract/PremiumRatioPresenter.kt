@@ -1,0 +1,35 @@
+package app.agent.contract
+
+import com.yf.module_basetool.base.BasePresenter
+import com.yf.module_bean.agent.home.ActiveFormBean
+import com.yf.module_bean.agent.home.AssessMentVo
+import com.yf.module_bean.agent.home.PremiumRatioInfoItem
+
+/**
+ * 调费率 契约
+ */
+interface PremiumRatioPresenter : BasePresenter<AgentRateView<*>> {
+    /**
+     * 计算赚差
+     */
+    fun queryPremiumRatio(assessmentVo: AssessMentVo,
+                          infoItemBeans: List<PremiumRatioInfoItem>,
+                          formInfos: List<ActiveFormBean>,
+                          cardDetails: ArrayList<Int>,
+                          vararg values: String? )
+
+    /**
+     * 请求可用类目
+     */
+    fun queryActiveForms(vararg values: String)
+
+    /**
+     * 提交费率
+     */
+    fun submitPremium(vararg values: String?)
+
+    /**
+     * 删除费率
+     */
+    fun deletePremium(vararg values: String?)
+}

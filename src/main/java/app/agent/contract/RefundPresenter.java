@@ -1,0 +1,11 @@
+package app.agent.contract;
+
+import com.yf.module_basetool.base.BasePresenter;
+
+/**
+ * Bound to PaymentAnnalModel in ActivityModule; drives a PaymentAnnalView.
+ */
+public interface RefundPresenter extends BasePresenter<PaymentAnnalView> {
+    void listTransactions(String... args);
+    void requestRefund(String... args);
+}

@@ -1,0 +1,12 @@
+package app.agent.contract;
+
+import com.yf.module_basetool.base.BasePresenter;
+
+/**
+ * Bound to SortPresenterImpl in ActivityModule; results go to a TerminalView.
+ */
+public interface SortPresenter extends BasePresenter<TerminalView> {
+
+    void sortList(String... args);
+
+}

@@ -1,0 +1,14 @@
+package app.contract;
+
+import com.yf.module_basetool.base.BasePresenter;
+
+/**
+ * Login contract bound to LogonRepositoryImpl; arguments are positional strings.
+ */
+public interface LoginPresenter extends BasePresenter<ForgetPwdView> {
+
+
+    void sendSmsCode(String... strings);
+
+    void loginWithPassword(String... str2);
+}
