@@ -1,6 +1,6 @@
 package com.yf.module_basetool.http.request;
 
-import g.HttpUrl;
+import okhttp3.HttpUrl;
 
 /**
  * Builds page and resource URLs from the root of the given HttpUrl; mBaseUrl is used as a prefix,
@@ -10,8 +10,8 @@ public class HttpApiUrl {
     public String mBaseUrl;
 
     public HttpApiUrl(HttpUrl httpUrl) {
-        // p() is called on the URL and its string form is kept as the prefix for every path below.
-        mBaseUrl = httpUrl.p().toString();
+        // url() is called on the URL and its string form is kept as the prefix for every path below.
+        mBaseUrl = httpUrl.url().toString();
     }
 
     /**
@@ -107,10 +107,10 @@ public class HttpApiUrl {
         // Arguments are inserted raw; parsing with HttpUrl then converts the result to an encoded
         // form when it is a valid URL.
         String url = String.format(mBaseUrl + "html/e_agreement.html?mercFullName=%s&mercAddress=%s&signature=%s", userId, idCard, DES);
-        HttpUrl httpUrl = HttpUrl.e(url);
+        HttpUrl httpUrl = HttpUrl.parse(url);
         // If parsing fails, the unencoded string is returned unchanged.
         if (httpUrl != null){
-            url = httpUrl.p().toString();
+            url = httpUrl.url().toString();
         }
 
         return url;
