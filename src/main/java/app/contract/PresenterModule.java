@@ -1,6 +1,6 @@
 package app.contract;
 
-import app.common.ValueContract;
+import app.message.ValueContract;
 import app.message.impl.AccountRepositoryImpl;
 import app.message.impl.AuthPresenter2Impl;
 import app.message.impl.AuthPresenterImpl;
@@ -9,7 +9,6 @@ import app.message.impl.BankCardRepositoryImpl;
 import app.message.impl.BankLogoRepositoryImpl;
 import app.message.impl.ChangePasswordPresenterImpl;
 import app.message.impl.DataPresenterImpl;
-import app.message.impl.LoginContractImpl;
 import app.message.impl.LogonRepositoryImpl;
 import app.message.impl.MessageActionPresenter;
 import app.message.impl.MessageRepositoryImpl;
@@ -31,7 +30,7 @@ public interface PresenterModule {
 
     @ActivityScoped
     @Binds
-    LoginContract bindLoginContractImpl(LoginContractImpl presenter);
+    LoginContract bindLoginContractImpl(app.message.impl.LoginPresenter presenter);
 
     @ActivityScoped
     @Binds

@@ -75,7 +75,7 @@ public class PolicyAdapter extends BaseAdapter {
         return convertView;
     }
 
-    public class PolicyViewHolder {
+    public static class PolicyViewHolder {
         public final TextView nameView;
         public final TextView priceView;
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.yf.module_app_agent.R;
 import com.yf.module_bean.agent.SpinnerData;
 
-import common.log.Logger;
+import util.log.Logger;
 
 import java.util.List;
 
@@ -80,7 +80,7 @@ public class SpinnerAdapter<T extends SpinnerData> extends ArrayAdapter {
             }
             return vHolder;
         } catch (Exception e) {
-            Logger.b(e.toString());
+            Logger.debug(e.toString());
             return convertView;
         }
 

@@ -17,7 +17,7 @@ import app.agent.core.presenter.impl.AgentSettingPresenter;
 import app.agent.presenter2.AgentTerminalPresenter;
 import app.agent.presenter2.AgentTransferPresenter;
 import app.agent.presenter2.BitCardPresenter;
-import app.agent.presenter2.CallBackRecordPresenter;
+import app.agent.presenter2.CallBackRecordPresenter2;
 import app.agent.presenter2.CallbackPresenter;
 import app.agent.presenter2.ChangePriceRecordPresenter;
 import app.agent.presenter2.ChannelDetailModel;
@@ -28,14 +28,13 @@ import app.agent.core.presenter.impl.ChannelSearchPresenter;
 import app.agent.presenter2.CloudParamPresenter;
 import app.agent.presenter2.DeductPresenter;
 import app.agent.core.presenter.impl.ExportPresenter;
-import app.agent.core.presenter.impl.FeedbackPresenterImpl;
+import app.agent.presenter2.AgentTerminalPresenter3;
 import app.agent.presenter2.HeXiaoPresenter;
 import app.agent.presenter2.LogonCodePresenter;
 import app.agent.presenter2.MerchantDetailPresenter;
 import app.agent.core.presenter.impl.MerchantRecordPresenter;
 import app.agent.presenter2.MerchantTerminalPresenter;
 import app.agent.presenter2.ModifyParamsPresenter;
-import app.agent.core.presenter.impl.OrderContractPresenter;
 import app.agent.presenter2.ParamBatchPresenter;
 import app.agent.presenter2.ParamQueryPresenter;
 import app.agent.presenter2.PaymentAnnalModel;
@@ -48,7 +47,6 @@ import app.agent.presenter2.PosSpaceListModel;
 import app.agent.presenter2.RateParamPresenter;
 import app.agent.core.presenter.impl.ReceiptListPresenter;
 import app.agent.presenter2.RegisterPresenter;
-import app.agent.core.presenter.impl.SortPresenterImpl;
 import app.agent.presenter2.StubPresenter;
 import app.agent.presenter2.TakeMoneyPresenter;
 import app.agent.presenter2.TaxPointPresenter;
@@ -61,37 +59,40 @@ import app.agent.presenter2.TerminalDetailPresenter;
 import app.agent.presenter2.TerminalQueryPresenter;
 import app.agent.core.presenter.impl.TradeRecordPresenter;
 import app.agent.presenter2.UpdateApkPresenter;
-import app.agent.core.presenter.impl.VerifyPresenterImpl;
+import app.agent.presenter2.AgentTerminalPresenter2;
 import app.agent.mine.presenter.AccountPresenter;
 import app.agent.presenter3.PolicyChannelPresenter;
 import app.agent.view.AccountPresenterContract;
-import app.agent.core.view.AgentChannelDataContract;
-import app.agent.core.view.AgentInfoContract;
-import app.agent.core.view.AgentTerminalContract;
+import app.agent.core.view.ChannelDataContract;
+import app.agent.view.AgentInfoPresenterContract;
+import app.agent.view.AgentTerminalPresenterContract;
 import app.agent.view.BitCardContract;
 import app.agent.core.view.ChangePriceRecordContract;
-import app.agent.core.view.ChannelSelectContract;
-import app.agent.core.view.CloudParamContract;
+import app.agent.view.ChannelSelectContract;
+import app.agent.view.CloudParamContract;
 import app.agent.core.view.HeXiaoContract;
-import app.agent.core.view.MerchantDetailContract;
+import app.agent.view.MerchantDetailContract;
 import app.agent.core.view.MerchantTerminalContract;
-import app.agent.core.view.ModifyParamsContract;
+import app.agent.view.ModifyParamsPresenterContract;
 import app.agent.view.OrderContract;
-import app.agent.core.view.ParamBatchContract;
-import app.agent.core.view.ParamQueryContract;
+import app.agent.view.ParamBatchContract;
+import app.agent.view.ParamQueryContract;
 import app.agent.core.view.PaymentManageContract;
 import app.agent.view.PolicyChannelContract;
 import app.agent.view.PolicyContract;
 import app.agent.view.RateParamContract;
 import app.agent.view.RegisterContract;
-import app.agent.core.view.StubContract;
-import app.agent.core.view.TakeMoneyContract;
+import app.agent.view.StubContract;
+import app.agent.view.TakeMoneyPresenterContract;
 import app.agent.view.TaxPointContract;
 import app.agent.core.view.TaxRecordContract;
-import app.agent.core.view.TerminalBindContract;
-import app.agent.core.view.TerminalChangePriceContract;
-import app.agent.core.view.TerminalDetailContract;
-import app.agent.core.view.TerminalQueryContract;
+import app.agent.core.view.CallBackRecordContract;
+import app.agent.core.contract.home.CheckChannelPresenter;
+import app.agent.core.contract.home.UpdateApkContract;
+import app.agent.view.TerminalBindContract;
+import app.agent.view.TerminalChangePricePresenterContract;
+import app.agent.view.TerminalDetailPresenterContract;
+import app.agent.view.TerminalQueryContract;
 
 import com.yf.module_basetool.scope.ActivityScoped;
 
@@ -114,7 +115,7 @@ public interface ActivityModule {
 
     @ActivityScoped
     @Binds
-    ModifyParamsContract bindModifyParams(ModifyParamsPresenter presenter);
+    ModifyParamsPresenterContract bindModifyParams(ModifyParamsPresenter presenter);
 
     @ActivityScoped
     @Binds
@@ -126,7 +127,7 @@ public interface ActivityModule {
 
     @ActivityScoped
     @Binds
-    AgentInfoContract bindAgentInfo(AgentInfoPresenter presenter);
+    AgentInfoPresenterContract bindAgentInfo(AgentInfoPresenter presenter);
 
     @ActivityScoped
     @Binds
@@ -142,7 +143,7 @@ public interface ActivityModule {
      */
     @ActivityScoped
     @Binds
-    OrderContract bindOrderContract(OrderContractPresenter presenter);
+    OrderContract bindOrderContract(app.agent.presenter2.OrderPresenter presenter);
 
     @ActivityScoped
     @Binds
@@ -154,7 +155,7 @@ public interface ActivityModule {
 
     @ActivityScoped
     @Binds
-    AgentChannelDataContract bindAgentChannelData(AgentChannelDataPresenter presenter);
+    ChannelDataContract bindAgentChannelData(AgentChannelDataPresenter presenter);
 
     @ActivityScoped
     @Binds
@@ -182,7 +183,7 @@ public interface ActivityModule {
 
     @ActivityScoped
     @Binds
-    AgentTerminalContract bindAgentTerminal(AgentTerminalPresenter presenter);
+    AgentTerminalPresenterContract bindAgentTerminal(AgentTerminalPresenter presenter);
 
     @ActivityScoped
     @Binds
@@ -198,7 +199,7 @@ public interface ActivityModule {
 
     @ActivityScoped
     @Binds
-    TakeMoneyContract bindTakeMoney(TakeMoneyPresenter presenter);
+    TakeMoneyPresenterContract bindTakeMoney(TakeMoneyPresenter presenter);
 
     @ActivityScoped
     @Binds
@@ -214,7 +215,7 @@ public interface ActivityModule {
 
     @ActivityScoped
     @Binds
-    TerminalChangePriceContract bindTerminalChangePrice(TerminalChangePricePresenter presenter);
+    TerminalChangePricePresenterContract bindTerminalChangePrice(TerminalChangePricePresenter presenter);
 
     @ActivityScoped
     @Binds
@@ -222,7 +223,7 @@ public interface ActivityModule {
 
     @ActivityScoped
     @Binds
-    TerminalDetailContract bindTerminalDetail(TerminalDetailPresenter presenter);
+    TerminalDetailPresenterContract bindTerminalDetail(TerminalDetailPresenter presenter);
 
     /**
      * Dagger reports a duplicate binding error if any contract type appears twice in this module.
@@ -237,7 +238,7 @@ public interface ActivityModule {
 
     @ActivityScoped
     @Binds
-    CallBackRecordContract bindCallBackRecord(CallBackRecordPresenter presenter);
+    CallBackRecordContract bindCallBackRecord(CallBackRecordPresenter2 presenter);
 
     /**
      * Method names need not match the bound types, as here where ReceiptPresenter is bound to
@@ -249,7 +250,7 @@ public interface ActivityModule {
 
     @ActivityScoped
     @Binds
-    AgentChannelContract bindAgentChannel(AgentChannelPresenter presenter);
+    ParamRecordPresenter bindAgentChannel(AgentChannelPresenter presenter);
 
     /**
      * TerminalPresenter is served by ChannelManageModel; injecting TerminalPresenter anywhere
@@ -297,7 +298,7 @@ public interface ActivityModule {
 
     @ActivityScoped
     @Binds
-    VerifyPresenter bindVerify(VerifyPresenterImpl presenter);
+    VerifyPresenter bindVerify(AgentTerminalPresenter2 presenter);
 
     /**
      * TradePresenter is implemented by AgentPolicyCheckPresenter.
@@ -319,7 +320,7 @@ public interface ActivityModule {
 
     @ActivityScoped
     @Binds
-    AgentCheckChannelContract bindAgentCheckChannel(AgentCheckChannelPresenter presenter);
+    CheckChannelPresenter bindAgentCheckChannel(AgentCheckChannelPresenter presenter);
 
     /**
      * SettingsPresenter is implemented by LogonCodePresenter.
@@ -374,7 +375,7 @@ public interface ActivityModule {
 
     @ActivityScoped
     @Binds
-    FeedbackPresenter bindFeedback(FeedbackPresenterImpl presenter);
+    FeedbackPresenter bindFeedback(AgentTerminalPresenter3 presenter);
 
     @ActivityScoped
     @Binds
@@ -412,7 +413,7 @@ public interface ActivityModule {
 
     @ActivityScoped
     @Binds
-    SortPresenter bindSort(SortPresenterImpl presenter);
+    SortPresenter bindSort(app.agent.presenter2.TerminalPresenter presenter);
 
 
 }

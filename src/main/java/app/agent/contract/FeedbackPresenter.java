@@ -3,7 +3,7 @@ package app.agent.contract;
 import com.yf.module_basetool.base.BasePresenter;
 
 /**
- * Bound to FeedbackPresenterImpl in ActivityModule; results go to a FeedbackView.
+ * Bound to AgentTerminalPresenter3 in ActivityModule; results go to a FeedbackView.
  */
 public interface FeedbackPresenter extends BasePresenter<FeedbackView> {
 

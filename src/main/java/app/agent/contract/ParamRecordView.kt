@@ -13,7 +13,7 @@ interface ParamRecordView<T> : BaseView<AgentChannelPresenter, T> {
     /**
      * Returns an Activity rather than a plain Context.
      */
-    fun getContext(): Activity
+    val context: Activity?
 
     /**
      * 参数调整记录返回

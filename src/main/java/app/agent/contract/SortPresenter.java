@@ -3,7 +3,7 @@ package app.agent.contract;
 import com.yf.module_basetool.base.BasePresenter;
 
 /**
- * Bound to SortPresenterImpl in ActivityModule; results go to a TerminalView.
+ * Bound to app.agent.presenter2.TerminalPresenter in ActivityModule; results go to a TerminalView.
  */
 public interface SortPresenter extends BasePresenter<TerminalView> {
 

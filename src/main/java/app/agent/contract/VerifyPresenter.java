@@ -3,7 +3,7 @@ package app.agent.contract;
 import com.yf.module_basetool.base.BasePresenter;
 
 /**
- * Bound to VerifyPresenterImpl in ActivityModule; drives a ReceiptOrderView.
+ * Bound to AgentTerminalPresenter2 in ActivityModule; drives a ReceiptOrderView.
  */
 public interface VerifyPresenter extends BasePresenter<ReceiptOrderView> {
 

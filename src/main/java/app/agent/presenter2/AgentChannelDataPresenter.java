@@ -14,7 +14,7 @@ import app.agent.core.view.ChannelDataContract;
 import app.agent.core.view.ChannelDataView;
 
 /**
- * Loads channel data through the repository and passes it to the view's setChannelData.
+ * Loads channel data through the repository and passes it to the view's returnChannelData.
  */
 public class AgentChannelDataPresenter extends AbstractPresenter<ChannelDataView>
         implements ChannelDataContract {
@@ -39,7 +39,7 @@ public class AgentChannelDataPresenter extends AbstractPresenter<ChannelDataView
                     @Override
                     public void onNext(AgentChanelDataBean chanelDataBean) {
                         // The disposal state is not checked, so a late result still reaches mView.
-                        AgentChannelDataPresenter.this.mView.setChannelData(chanelDataBean);
+                        AgentChannelDataPresenter.this.mView.returnChannelData(chanelDataBean);
                     }
                 });
         // Kept via addSubscribe so it is disposed along with the presenter's other subscriptions.

@@ -28,7 +28,7 @@ import javax.inject.Inject;
 
 import app.agent.contract.AgentHomeView;
 import app.agent.contract.DetailPresenter;
-import common.log.Logger;
+import util.log.Logger;
 
 /**
  * Presenter for the agent home screen; holds the view between takeView and dropView and tracks

@@ -18,7 +18,7 @@ import java.util.HashMap;
 
 import javax.inject.Inject;
 
-import d.a.n;
+import io.reactivex.Observable;
 import util.log.Logger;
 
 /**
@@ -74,8 +74,8 @@ public class AgentIncomeModel implements OrderPresenter{
             String dataInfo = ReqMessage.getInstance().message(param1, context);
             Logger.log("message = " + dataInfo);
             // api_058 returns the cash-back detail type, delivered to setRequestReturn; sendSms
-            // calls the same endpoint but delivers to setDetailReturn.
-            n<BaseHttpResultBean<AgentIncomeDetailCashBackBean>> observable1 = httpApi.api_058(dataInfo);
+            // calls the same endpoint but delivers to setDayReturn.
+            Observable<BaseHttpResultBean<AgentIncomeDetailCashBackBean>> observable1 = httpApi.api_058(dataInfo);
             final BaseObserver<BaseHttpResultBean<AgentIncomeDetailCashBackBean>> dataObserver1 = new BaseObserver<BaseHttpResultBean<AgentIncomeDetailCashBackBean>>(view.getContext()) {
                 @Override
                 public void onNext(BaseHttpResultBean<AgentIncomeDetailCashBackBean> value) {
@@ -106,7 +106,7 @@ public class AgentIncomeModel implements OrderPresenter{
 
     /**
      * Same four arguments as refreshOrder, but posts to api_039 for the plain income detail and
-     * reports through setDetailReturn.
+     * reports through setDayReturn.
      */
     @Override
     public void cancelOrder(String ... param) {
@@ -118,12 +118,12 @@ public class AgentIncomeModel implements OrderPresenter{
             param1.put("N", param[3]);
             String dataInfo = ReqMessage.getInstance().message(param1, context);
             Logger.log("message = " + dataInfo);
-            n<BaseHttpResultBean<AgentIncomeDetailBean>> observable1 = httpApi.api_039(dataInfo);
+            Observable<BaseHttpResultBean<AgentIncomeDetailBean>> observable1 = httpApi.api_039(dataInfo);
             final BaseObserver<BaseHttpResultBean<AgentIncomeDetailBean>> dataObserver1 = new BaseObserver<BaseHttpResultBean<AgentIncomeDetailBean>>(view.getContext()) {
                 @Override
                 public void onNext(BaseHttpResultBean<AgentIncomeDetailBean> value) {
                     AgentIncomeDetailBean info = value.getBODY();
-                    view.setDetailReturn(info);
+                    view.setDayReturn(info);
                 }
 
                 @Override
@@ -144,7 +144,7 @@ public class AgentIncomeModel implements OrderPresenter{
 
     /**
      * Same request as cancelOrder to api_039, but the body goes to setRequestReturn instead of
-     * setDetailReturn.
+     * setDayReturn.
      */
     @Override
     public void printReceipt(String ... param) {
@@ -156,7 +156,7 @@ public class AgentIncomeModel implements OrderPresenter{
             param1.put("N", param[3]);
             String dataInfo = ReqMessage.getInstance().message(param1, context);
             Logger.log("message = " + dataInfo);
-            n<BaseHttpResultBean<AgentIncomeDetailBean>> observable1 = httpApi.api_039(dataInfo);
+            Observable<BaseHttpResultBean<AgentIncomeDetailBean>> observable1 = httpApi.api_039(dataInfo);
             final BaseObserver<BaseHttpResultBean<AgentIncomeDetailBean>> dataObserver1 = new BaseObserver<BaseHttpResultBean<AgentIncomeDetailBean>>(view.getContext()) {
                 @Override
                 public void onNext(BaseHttpResultBean<AgentIncomeDetailBean> value) {
@@ -181,7 +181,7 @@ public class AgentIncomeModel implements OrderPresenter{
     }
 
     /**
-     * Same request as refreshOrder to api_058, but the body goes to setDetailReturn.
+     * Same request as refreshOrder to api_058, but the body goes to setDayReturn.
      */
     @Override
     public void sendSms(String ... param) {
@@ -193,12 +193,12 @@ public class AgentIncomeModel implements OrderPresenter{
             param1.put("N", param[3]);
             String dataInfo = ReqMessage.getInstance().message(param1, context);
             Logger.log("message = " + dataInfo);
-            n<BaseHttpResultBean<AgentIncomeDetailCashBackBean>> observable1 = httpApi.api_058(dataInfo);
+            Observable<BaseHttpResultBean<AgentIncomeDetailCashBackBean>> observable1 = httpApi.api_058(dataInfo);
             final BaseObserver<BaseHttpResultBean<AgentIncomeDetailCashBackBean>> dataObserver1 = new BaseObserver<BaseHttpResultBean<AgentIncomeDetailCashBackBean>>(view.getContext()) {
                 @Override
                 public void onNext(BaseHttpResultBean<AgentIncomeDetailCashBackBean> value) {
                     AgentIncomeDetailCashBackBean info = value.getBODY();
-                    view.setDetailReturn(info);
+                    view.setDayReturn(info);
                 }
 
                 @Override

@@ -105,7 +105,7 @@ public class AgentLoanPresenter implements BalancePresenter {
             BaseObserver<BaseHttpResultBean<AgentLoanBean>> observer = new BaseObserver<BaseHttpResultBean<AgentLoanBean>>(view.getContext()) {
                 @Override
                 public void onNext(BaseHttpResultBean<AgentLoanBean> loanBeanBaseHttpResultBean) {
-                    AgentLoanPresenter.this.view.setTransferReturn(loanBeanBaseHttpResultBean);
+                    AgentLoanPresenter.this.view.setLoadReturn(loanBeanBaseHttpResultBean);
                 }
 
                 @Override

@@ -23,7 +23,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import d.a.n;
+import io.reactivex.Observable;
 import util.log.Logger;
 
 /**
@@ -63,7 +63,7 @@ public class AgentRateModel implements PremiumRatioPresenter {
             param1.put("policyId", param[2]);
             String dataInfo = ReqMessage.getInstance().message(param1, context);
             Logger.log("message = " + dataInfo);
-            n<BaseHttpResultBean<AgentMaxRateBean>> observable1 = httpApi.api_047(dataInfo);
+            Observable<BaseHttpResultBean<AgentMaxRateBean>> observable1 = httpApi.api_047(dataInfo);
             final BaseObserver<BaseHttpResultBean<AgentMaxRateBean>> dataObserver1 = new BaseObserver<BaseHttpResultBean<AgentMaxRateBean>>(view.getContext()) {
                 @Override
                 public void onNext(BaseHttpResultBean<AgentMaxRateBean> value) {
@@ -105,7 +105,7 @@ public class AgentRateModel implements PremiumRatioPresenter {
             param1.put("qrCodeRate", Double.valueOf(param[4]));
             String dataInfo = ReqMessage.getInstance().message(param1, context);
             Logger.log("message = " + dataInfo);
-            n<BaseHttpResultBean> observable1 = httpApi.api_251(dataInfo);
+            Observable<BaseHttpResultBean> observable1 = httpApi.api_251(dataInfo);
             final BaseObserver dataObserver1 = new BaseObserver<BaseHttpResultBean<AgentMaxRateBean>>(view.getContext()) {
                 @Override
                 public void onNext(BaseHttpResultBean value) {
@@ -138,7 +138,7 @@ public class AgentRateModel implements PremiumRatioPresenter {
             param1.put("policyId", param[2]);
             String dataInfo = ReqMessage.getInstance().message(param1, context);
             Logger.log("message = " + dataInfo);
-            n<BaseHttpResultBean<AgentMaxRateBean>> observable1 = httpApi.api_250(dataInfo);
+            Observable<BaseHttpResultBean<AgentMaxRateBean>> observable1 = httpApi.api_250(dataInfo);
             final BaseObserver<BaseHttpResultBean<AgentMaxRateBean>> dataObserver1 = new BaseObserver<BaseHttpResultBean<AgentMaxRateBean>>(view.getContext()) {
                 @Override
                 public void onNext(BaseHttpResultBean<AgentMaxRateBean> value) {
@@ -191,7 +191,7 @@ public class AgentRateModel implements PremiumRatioPresenter {
             param1.put("activityList", activityList);
             String dataInfo = ReqMessage.getInstance().message(param1, context);
             Logger.log("message = " + dataInfo);
-            n<BaseHttpResultBean> observable1;
+            Observable<BaseHttpResultBean> observable1;
             // "1" posts to api_030, any other number to api_251; a non-numeric value throws and
             // the request is dropped.
             if(Integer.valueOf(param[9])==1)

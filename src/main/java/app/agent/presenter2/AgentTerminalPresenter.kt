@@ -41,7 +41,7 @@ class AgentTerminalPresenter @Inject constructor(
                     .subscribeWith(object :
                         BaseObserverRefactor<AgentTerminalBean, AgentTerminalView>(this.mView) {
                         override fun onNext(agentTerminalBean: AgentTerminalBean) {
-                            this@AgentTerminalPresenter.mView?.showTerminalList(agentTerminalBean)
+                            this@AgentTerminalPresenter.mView?.showTerminals(agentTerminalBean)
                         }
 
                         // Overrides the base observer's error handling so the message goes
@@ -86,7 +86,7 @@ class AgentTerminalPresenter @Inject constructor(
 
         }
         // The rows are changed in place, so the view only has to redraw.
-        this.mView.refreshList()
+        this.mView.refreshConfirmButton()
     }
 
     //加载终端区间
@@ -117,7 +117,7 @@ class AgentTerminalPresenter @Inject constructor(
                         .subscribeWith(object :
                             BaseObserverRefactor<AgentTerminalRegionBean, AgentTerminalView>(this.mView) {
                             override fun onNext(agentTerminalBean: AgentTerminalRegionBean) {
-                                this@AgentTerminalPresenter.mView?.showTerminalRange(agentTerminalBean)
+                                this@AgentTerminalPresenter.mView?.showRegionTerminals(agentTerminalBean)
                             }
                         })
                 )
@@ -174,7 +174,7 @@ class AgentTerminalPresenter @Inject constructor(
                 checkedSns.remove(s)
             }
 
-            this.mView.refreshList()
+            this.mView.refreshConfirmButton()
         }
 
     }

@@ -3,7 +3,7 @@ package app.agent.presenter2;
 import android.content.Context;
 
 import app.agent.contract.FeedbackPresenter;
-import app.agent.core.contract.home.FeedbackView;
+import app.agent.contract.FeedbackView;
 
 import com.yf.module_basetool.http.request.BaseHttpResultBean;
 import com.yf.module_basetool.http.request.BaseObserver;

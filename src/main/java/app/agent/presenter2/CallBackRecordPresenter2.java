@@ -14,7 +14,7 @@ import app.agent.core.view.CallBackRecordView;
 
 /**
  * Presenter for callback records; every query uses the locally stored user's id and delivers its
- * result through setCallBackRecord.
+ * result through showRecords.
  */
 public class CallBackRecordPresenter2 extends AbstractPresenter<CallBackRecordView> implements CallBackRecordContract {
 
@@ -50,7 +50,7 @@ public class CallBackRecordPresenter2 extends AbstractPresenter<CallBackRecordVi
                         // A result that arrives after disposal is dropped instead of reaching the
                         // view.
                         if (isDisposed()) return;
-                        CallBackRecordPresenter2.this.mView.setCallBackRecord(callBackRecordBean);
+                        CallBackRecordPresenter2.this.mView.showRecords(callBackRecordBean);
                     }
                 })
         );
@@ -62,14 +62,14 @@ public class CallBackRecordPresenter2 extends AbstractPresenter<CallBackRecordVi
         String id = String.valueOf(userRepository.getLocalUserData().getId());
         // Scheduling order matters: work subscribes on io, then results move to ui before the
         // loading helper and the view.
-        addSubscribe(userRepository.getCallbackList(id, startTime, endTime, consumerName).subscribeOn(schedulerProvider.io())
+        addSubscribe(userRepository.api_150(id, startTime, endTime, consumerName).subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .compose(RxUtil.loadingHelper(mView))
                 .subscribeWith(new BaseObserverRefactor<CallBackRecordBean, CallBackRecordView>(mView) {
                     @Override
                     public void onNext(CallBackRecordBean callBackRecordBean) {
                         if (isDisposed()) return;
-                        CallBackRecordPresenter2.this.mView.setCallBackRecord(callBackRecordBean);
+                        CallBackRecordPresenter2.this.mView.showRecords(callBackRecordBean);
                     }
                 })
         );
@@ -79,7 +79,7 @@ public class CallBackRecordPresenter2 extends AbstractPresenter<CallBackRecordVi
     public void queryCallbackRecord(String startTime, String endTime, String recordId) {
         if (mView == null) return;
         String id = String.valueOf(userRepository.getLocalUserData().getId());
-        addSubscribe(userRepository.getCallbackRecord(id, startTime, endTime, recordId)
+        addSubscribe(userRepository.api_151(id, startTime, endTime, recordId)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .compose(RxUtil.loadingHelper(mView))
@@ -87,7 +87,7 @@ public class CallBackRecordPresenter2 extends AbstractPresenter<CallBackRecordVi
                     @Override
                     public void onNext(CallBackRecordBean callBackRecordBean) {
                         if (isDisposed()) return;
-                        CallBackRecordPresenter2.this.mView.setCallBackRecord(callBackRecordBean);
+                        CallBackRecordPresenter2.this.mView.showRecords(callBackRecordBean);
                     }
                 })
         );

@@ -13,9 +13,13 @@ import com.yf.module_basetool.http.request.SchedulersCompat;
 import com.yf.module_basetool.utils.ReqMessage;
 import com.yf.module_bean.agent.home.AgentChanelDetailBean;
 
+import io.reactivex.Observable;
+
 import java.util.HashMap;
 
 import javax.inject.Inject;
+
+import timber.log.Timber;
 
 /**
  * Requests channel detail with api_028 and passes the body to the ReceiptView.
@@ -47,8 +51,8 @@ public class ChannelDetailModel implements ReceiptPresenter {
             params.put("agentId", args[4]);
 
             String message = ReqMessage.getInstance().message(params, context);
-            j.a.a_2.b("message = " + message);
-            d.a.n<BaseHttpResultBean<AgentChanelDetailBean>> observable =
+            Timber.d("message = " + message);
+            Observable<BaseHttpResultBean<AgentChanelDetailBean>> observable =
                     httpApi.api_028(message);
 
             // Requires takeView first; a null view throws here and the request is not sent.

@@ -13,9 +13,13 @@ import com.yf.module_basetool.http.request.SchedulersCompat;
 import com.yf.module_basetool.utils.ReqMessage;
 import com.yf.module_bean.agent.home.AgentChanelManageBean;
 
+import io.reactivex.Observable;
+
 import java.util.HashMap;
 
 import javax.inject.Inject;
+
+import timber.log.Timber;
 
 /**
  * Queries agency management info with api_027 for a ChanelManageView.
@@ -58,8 +62,8 @@ public class ChannelManageModel implements TerminalPresenter {
             params.put("endTime", args[10]);
 
             String message = ReqMessage.getInstance().message(params, context);
-            j.a.a_2.b("message = " + message);
-            d.a.n<BaseHttpResultBean<AgentChanelManageBean>> observable =
+            Timber.d("message = " + message);
+            Observable<BaseHttpResultBean<AgentChanelManageBean>> observable =
                     httpApi.api_027(message);
 
             // view must be attached; a null view throws before subscribing.

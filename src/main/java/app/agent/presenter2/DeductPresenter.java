@@ -20,7 +20,7 @@ import javax.inject.Inject;
 
 import app.agent.contract.DeductView;
 import app.agent.contract.HistoryPresenter;
-import common.log.Logger;
+import util.log.Logger;
 
 /**
  * Presenter for the deduct screen: sends the deduct settings, exports matching records and loads

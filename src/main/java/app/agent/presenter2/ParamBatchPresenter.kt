@@ -23,7 +23,7 @@ class ParamBatchPresenter @Inject constructor(private val schedulerProvider: Sch
         val mRootView:ParamBatchView = mView as ParamBatchView;
         // loadingHelper is composed after observeOn, so the loading UI is handled on the ui
         // scheduler.
-        addSubscribe(userRepository.api_416(*values)
+        addSubscribe(userRepository.api_416(values)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .compose(RxUtil.loadingHelper(mView))

@@ -17,7 +17,7 @@ import java.util.HashMap;
 
 import javax.inject.Inject;
 
-import d.a.n;
+import io.reactivex.Observable;
 import util.log.Logger;
 
 /**
@@ -59,7 +59,7 @@ public class PaymentAnnalModel implements RefundPresenter{
             param1.put("N", param[3]);
             String dataInfo = ReqMessage.getInstance().message(param1, context);
             Logger.log("message = " + dataInfo);
-            n<BaseHttpResultBean<AgentPaymentAnnalBean>> observable1 = httpApi.api_071(dataInfo);
+            Observable<BaseHttpResultBean<AgentPaymentAnnalBean>> observable1 = httpApi.api_071(dataInfo);
             final BaseObserver<BaseHttpResultBean<AgentPaymentAnnalBean>> dataObserver1 = new BaseObserver<BaseHttpResultBean<AgentPaymentAnnalBean>>(view.getContext()) {
                 @Override
                 public void onNext(BaseHttpResultBean<AgentPaymentAnnalBean> value) {
@@ -96,7 +96,7 @@ public class PaymentAnnalModel implements RefundPresenter{
             param1.put("N", param[3]);
             String dataInfo = ReqMessage.getInstance().message(param1, context);
             Logger.log("message = " + dataInfo);
-            n<BaseHttpResultBean<AgentPaymentAnnalBean>> observable1 = httpApi.api_071(dataInfo);
+            Observable<BaseHttpResultBean<AgentPaymentAnnalBean>> observable1 = httpApi.api_071(dataInfo);
             final BaseObserver<BaseHttpResultBean<AgentPaymentAnnalBean>> dataObserver1 = new BaseObserver<BaseHttpResultBean<AgentPaymentAnnalBean>>(view.getContext()) {
                 @Override
                 public void onNext(BaseHttpResultBean<AgentPaymentAnnalBean> value) {

@@ -17,7 +17,7 @@ import javax.inject.Inject;
 
 import app.agent.contract.PaymentView;
 import app.agent.contract.ProfilePresenter;
-import common.log.Logger;
+import util.log.Logger;
 
 /**
  * Presenter for payment screens; every request needs an attached view because the progress dialog

@@ -13,9 +13,13 @@ import com.yf.module_basetool.http.request.SchedulersCompat;
 import com.yf.module_basetool.utils.ReqMessage;
 import com.yf.module_bean.agent.home.AgentPosSelectListBean;
 
+import io.reactivex.Observable;
+
 import java.util.HashMap;
 
 import javax.inject.Inject;
+
+import timber.log.Timber;
 
 /**
  * Requests the POS selection list with api_066 for a BankView.
@@ -42,8 +46,8 @@ public class PosSelectListModel implements BankPresenter {
             params.put("policyId", args[2]);
 
             String message = ReqMessage.getInstance().message(params, context);
-            j.a.a_2.b("message = " + message);
-            d.a.n<BaseHttpResultBean<AgentPosSelectListBean>> observable = httpApi.api_066(message);
+            Timber.d("message = " + message);
+            Observable<BaseHttpResultBean<AgentPosSelectListBean>> observable = httpApi.api_066(message);
 
             // view must be attached; getContext is read both here and for the progress dialog.
             BaseObserver<BaseHttpResultBean<AgentPosSelectListBean>> data = new BaseObserver<BaseHttpResultBean<AgentPosSelectListBean>>(view.getContext()) {

@@ -13,9 +13,13 @@ import com.yf.module_basetool.http.request.SchedulersCompat;
 import com.yf.module_basetool.utils.ReqMessage;
 import com.yf.module_bean.agent.home.AgentPosSpaceListBean;
 
+import io.reactivex.Observable;
+
 import java.util.HashMap;
 
 import javax.inject.Inject;
+
+import timber.log.Timber;
 
 /**
  * Requests a POS list for a range with api_059 or api_097, chosen by args[6].
@@ -48,8 +52,8 @@ public class PosSpaceListModel implements QrPresenter {
             params.put("toAgentId", args[7]);
 
             String message = ReqMessage.getInstance().message(params, context);
-            j.a.a_2.b("message = " + message);
-            d.a.n<BaseHttpResultBean<AgentPosSpaceListBean>> observable = null;
+            Timber.d("message = " + message);
+            Observable<BaseHttpResultBean<AgentPosSpaceListBean>> observable = null;
             // 1 uses api_059; any other integer uses api_097.
             if (t == 1){
                 observable = httpApi.api_059(message);

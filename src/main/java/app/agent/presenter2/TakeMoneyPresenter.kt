@@ -27,7 +27,7 @@ class TakeMoneyPresenter @Inject constructor(
             return
         }
         addSubscribe(
-            this.mUserRepository.api114(*values)
+            this.mUserRepository.api114(values)
                 .subscribeOn(mSchedulerProvider.io())
                 .observeOn(mSchedulerProvider.ui())
                 .compose(RxUtil.loadingHelper(mView))

@@ -13,9 +13,13 @@ import com.yf.module_basetool.http.request.SchedulersCompat;
 import com.yf.module_basetool.utils.ReqMessage;
 import com.yf.module_bean.agent.home.AgentTerminalHKXQBean;
 
+import io.reactivex.Observable;
+
 import java.util.HashMap;
 
 import javax.inject.Inject;
+
+import timber.log.Timber;
 
 /**
  * Fee collection and bill requests for a BillView via api_051 and api_050.
@@ -43,9 +47,9 @@ public class TerminalDetailModel implements BillPresenter {
             params.put("type", args[3]);
 
             String message = ReqMessage.getInstance().message(params, context);
-            j.a.a_2.b("message = " + message);
+            Timber.d("message = " + message);
             // Raw BaseHttpResultBean here, so the body reaches the view untyped.
-            d.a.n<BaseHttpResultBean> observable = httpApi.api_051(message);
+            Observable<BaseHttpResultBean> observable = httpApi.api_051(message);
 
             BaseObserver<BaseHttpResultBean> data = new BaseObserver<BaseHttpResultBean>(view.getContext()) {
 
@@ -77,8 +81,8 @@ public class TerminalDetailModel implements BillPresenter {
             params.put("id", args[2]);
 
             String message = ReqMessage.getInstance().message(params, context);
-            j.a.a_2.b("message = " + message);
-            d.a.n<BaseHttpResultBean<AgentTerminalHKXQBean>> observable = httpApi.api_050(message);
+            Timber.d("message = " + message);
+            Observable<BaseHttpResultBean<AgentTerminalHKXQBean>> observable = httpApi.api_050(message);
 
             // view must be attached before calling; a null view throws before any request.
             BaseObserver<BaseHttpResultBean<AgentTerminalHKXQBean>> data = new BaseObserver<BaseHttpResultBean<AgentTerminalHKXQBean>>(view.getContext()) {

@@ -16,7 +16,7 @@ import javax.inject.Inject;
 
 import app.agent.contract.SortPresenter;
 import app.agent.contract.TerminalView;
-import common.log.Logger;
+import util.log.Logger;
 
 /**
  * Presenter for the terminal list; sortList sends four params and shows the result only on code

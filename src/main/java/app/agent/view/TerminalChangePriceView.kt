@@ -1,8 +1,9 @@
 package app.agent.view
 
+import com.yf.module_basetool.base.BaseViewRefactor
 import com.yf.module_bean.agent.home.TerminalChangePriceData
 
-interface TerminalChangePriceView :IBaseView {
+interface TerminalChangePriceView :BaseViewRefactor {
 
 
     /**

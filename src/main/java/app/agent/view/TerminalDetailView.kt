@@ -11,5 +11,5 @@ interface TerminalDetailView: BaseViewRefactor{
     /**
      * 机具详情请求返回
      */
-    fun requestBack(data: TerminalDetailData)
+    fun requestBack(data: TerminalDetailData?)
 }

@@ -16,7 +16,7 @@ import com.yf.module_bean.publicbean.ResultActionBean;
 
 import io.reactivex.Observable;
 
-import j.a.a_2;
+import timber.log.Timber;
 
 import java.util.HashMap;
 
@@ -58,7 +58,7 @@ public class AccountRepositoryImpl implements ModifyPasswordPresenter {
             map.put("accountType", params[0]);
             //打包加密
             String message = ReqMessage.getInstance().message(map, context);
-            a_2.b("message = " + message);
+            Timber.d("message = " + message);
             //1:请求模式：对象 2:请求结果封装 3:请求匹配
             Observable<BaseHttpResultBean<ResultActionBean>> observable = httpApi.api_012(message);
             BaseObserver<BaseHttpResultBean<ResultActionBean>> observer = new BaseObserver<BaseHttpResultBean<ResultActionBean>>(view.getContext()) {
@@ -89,7 +89,7 @@ public class AccountRepositoryImpl implements ModifyPasswordPresenter {
             map.put("customerId", SPTool.getInt(context, "SP_CustomerId"));
             //打包加密
             String message = ReqMessage.getInstance().message(map, context);
-            a_2.b("message = " + message);
+            Timber.d("message = " + message);
             //1:请求模式：对象 2:请求结果封装 3:请求匹配
             Observable<BaseHttpResultBean<ResultActionBean>> observable = httpApi.api_162(message);
             BaseObserver<BaseHttpResultBean<ResultActionBean>> observer = new BaseObserver<BaseHttpResultBean<ResultActionBean>>(view.getContext()) {

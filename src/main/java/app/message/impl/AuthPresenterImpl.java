@@ -16,7 +16,7 @@ import com.yf.module_bean.publicbean.AuthBean;
 import com.yf.module_bean.publicbean.AuthUploadIDCardBean;
 
 import io.reactivex.Observable;
-import j.a.a_2;
+import timber.log.Timber;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -67,7 +67,7 @@ public class AuthPresenterImpl implements AuthPresenter {
             paramsmap.put("holdPath", str[8]);
 
             String jsonStr = ReqMessage.getInstance().message(paramsmap, context);
-            a_2.b("message = " + jsonStr);
+            Timber.d("message = " + jsonStr);
 
             Observable<BaseHttpResultBean<AuthBean>> observable = api.api_008(jsonStr);
             BaseObserver<BaseHttpResultBean<AuthBean>> observerBase = new BaseObserver<BaseHttpResultBean<AuthBean>>(view.getContext()) {

@@ -18,7 +18,7 @@ import com.yf.module_bean.main.logon.CommonPhoneCodeBean;
 import com.yf.module_bean.publicbean.ValidateBankCardBean;
 
 import io.reactivex.Observable;
-import j.a.a_2;
+import timber.log.Timber;
 
 import java.util.HashMap;
 
@@ -70,7 +70,7 @@ public class BankCardPresenterImpl implements BankCardPresenter {
             //组装参数结束
 
             String jsonStr = ReqMessage.getInstance().message(paramsmap, context);
-            a_2.b("---message = " + jsonStr);
+            Timber.d("---message = " + jsonStr);
 
             Observable<BaseHttpResultBean<BindingBankCardBean>> observable = api.api_016(jsonStr);
             BaseObserver<BaseHttpResultBean<BindingBankCardBean>> observerBase = new BaseObserver<BaseHttpResultBean<BindingBankCardBean>>(view.getContext()) {
@@ -116,7 +116,7 @@ public class BankCardPresenterImpl implements BankCardPresenter {
             //组装参数结束
 
             String jsonStr = ReqMessage.getInstance().message(paramsmap, context);
-            a_2.b("message = " + jsonStr);
+            Timber.d("message = " + jsonStr);
 
             Observable<BaseHttpResultBean<ValidateBankCardBean>> observable = api.api_067(jsonStr);
             BaseObserver<BaseHttpResultBean<ValidateBankCardBean>> observerBase = new BaseObserver<BaseHttpResultBean<ValidateBankCardBean>>(view.getContext()) {
@@ -154,7 +154,7 @@ public class BankCardPresenterImpl implements BankCardPresenter {
             //组装参数结束
 
             String jsonStr = ReqMessage.getInstance().message(paramsmap, context);
-            a_2.b("message = " + jsonStr);
+            Timber.d("message = " + jsonStr);
 
             Observable<BaseHttpResultBean<CommonPhoneCodeBean>> observable = api.api_002(jsonStr);
             BaseObserver<BaseHttpResultBean<CommonPhoneCodeBean>> observerBase = new BaseObserver<BaseHttpResultBean<CommonPhoneCodeBean>>(view.getContext()) {

@@ -18,7 +18,7 @@ import com.yf.module_bean.publicbean.ResultActionBean;
 
 import io.reactivex.Observable;
 
-import j.a.a_2;
+import timber.log.Timber;
 
 import java.util.HashMap;
 
@@ -65,7 +65,7 @@ public class BankCardRepositoryImpl implements SettingsPresenter {
             map.put("id", "" + SPTool.getInt(AppUtil.getContext(), "SP_CustomerId", 0));
             //打包加密
             String message = ReqMessage.getInstance().message(map, context);
-            a_2.b("---message = " + message);
+            Timber.d("---message = " + message);
             //1:请求模式：对象 2:请求结果封装 3:请求匹配
             Observable<BaseHttpResultBean<CommonSearchSettleCardBean>> observable = httpApi.api_013(message);
             // The observer and the progress step read the view now. If dropView has already run,
@@ -110,7 +110,7 @@ public class BankCardRepositoryImpl implements SettingsPresenter {
             map.put("id", "" + SPTool.getInt(AppUtil.getContext(), "SP_CustomerId", 0));
             //打包加密
             String message = ReqMessage.getInstance().message(map, context);
-            a_2.b("---message = " + message);
+            Timber.d("---message = " + message);
             //1:请求模式：对象 2:请求结果封装 3:请求匹配
             Observable<BaseHttpResultBean<ResultActionBean>> observable = httpApi.api_014(message);
             BaseObserver<BaseHttpResultBean<ResultActionBean>> observer = new BaseObserver<BaseHttpResultBean<ResultActionBean>>(view.getContext()) {
@@ -151,7 +151,7 @@ public class BankCardRepositoryImpl implements SettingsPresenter {
             map.put("id", "" + SPTool.getInt(AppUtil.getContext(), "SP_CustomerId", 0));
             //打包加密
             String message = ReqMessage.getInstance().message(map, context);
-            a_2.b("---message = " + message);
+            Timber.d("---message = " + message);
             //1:请求模式：对象 2:请求结果封装 3:请求匹配
             Observable<BaseHttpResultBean<ResultActionBean>> observable = httpApi.api_015(message);
             BaseObserver<BaseHttpResultBean<ResultActionBean>> observer = new BaseObserver<BaseHttpResultBean<ResultActionBean>>(view.getContext()) {

@@ -15,7 +15,7 @@ import com.yf.module_bean.publicbean.BankNameLogoBean;
 
 import io.reactivex.Observable;
 
-import j.a.a_2;
+import timber.log.Timber;
 
 import java.util.HashMap;
 
@@ -53,7 +53,7 @@ public class BankLogoRepositoryImpl implements BankLogoRepository {
             HashMap<String, Object> map = new HashMap<>();
             //打包加密
             String message = ReqMessage.getInstance().message(map, context);
-            a_2.b("message = " + message);
+            Timber.d("message = " + message);
             //1:请求模式：对象 2:请求结果封装 3:请求匹配
             Observable<BaseHttpResultBean<BankNameLogoBean>> observable = httpApi.api_069(message);
             BaseObserver<BaseHttpResultBean<BankNameLogoBean>> observer = new BaseObserver<BaseHttpResultBean<BankNameLogoBean>>(view.getContext()) {

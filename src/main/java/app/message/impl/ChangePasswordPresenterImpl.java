@@ -14,7 +14,7 @@ import com.yf.module_basetool.utils.ReqMessage;
 import com.yf.module_bean.main.logon.CommonUpdatePwdBean;
 
 import io.reactivex.Observable;
-import j.a.a_2;
+import timber.log.Timber;
 
 import java.util.HashMap;
 
@@ -56,7 +56,7 @@ public class ChangePasswordPresenterImpl implements ChangePasswordPresenter {
             paramsmap.put("id", str[4]);
 
             String jsonStr = ReqMessage.getInstance().message(paramsmap, context);
-            a_2.b("---message = " + jsonStr);
+            Timber.d("---message = " + jsonStr);
 
             Observable<BaseHttpResultBean<CommonUpdatePwdBean>> observable = api.api_011(jsonStr);
             BaseObserver<BaseHttpResultBean<CommonUpdatePwdBean>> observerBase = new BaseObserver<BaseHttpResultBean<CommonUpdatePwdBean>>(view.getContext()) {

@@ -40,6 +40,13 @@ public class LoginPresenter extends AbstractPresenter<LoginView> implements Logi
 
     }
 
+    /**
+     * Stores whether the privacy policy was accepted in the privacy dialog.
+     */
+    public void setPrivacyAgreed(boolean agreed) {
+        userRepository.setPersonPolicyRead(agreed);
+    }
+
     public CommonLogonBean.UserInfo getLocalUserInfo() {
         return userRepository.getLocalUserData();
     }

@@ -2,7 +2,7 @@ package app.message.impl;
 
 import android.content.Context;
 
-import app.contract.ForgetPwdPresenter;
+import app.contract.LoginPresenter;
 import app.contract.ForgetPwdView;
 
 import com.yf.module_basetool.http.request.BaseHttpResultBean;
@@ -16,7 +16,7 @@ import com.yf.module_bean.main.logon.CommonPhoneCodeBean;
 
 import io.reactivex.Observable;
 
-import j.a.a_2;
+import timber.log.Timber;
 
 import java.util.HashMap;
 
@@ -25,7 +25,7 @@ import javax.inject.Inject;
 /**
  * 功能: 登陆相关的网络请求
  */
-public class LogonRepositoryImpl implements ForgetPwdPresenter {
+public class LogonRepositoryImpl implements LoginPresenter {
     @Inject
     public HttpApi httpApi;
     @Inject
@@ -59,7 +59,7 @@ public class LogonRepositoryImpl implements ForgetPwdPresenter {
             map.put("type", 5);
             //打包加密
             String message = ReqMessage.getInstance().message(map, context);
-            a_2.b("message = " + message);
+            Timber.d("message = " + message);
             //1:请求模式：对象 2:请求结果封装 3:请求匹配
             Observable<BaseHttpResultBean<CommonPhoneCodeBean>> observable = httpApi.api_002(message);
             BaseObserver<BaseHttpResultBean<CommonPhoneCodeBean>> observer = new BaseObserver<BaseHttpResultBean<CommonPhoneCodeBean>>(view.getContext()) {

@@ -13,7 +13,7 @@ import com.yf.module_basetool.http.request.SchedulersCompat;
 import com.yf.module_basetool.utils.ReqMessage;
 import com.yf.module_bean.publicbean.ResultActionBean;
 
-import common.log.Logger;
+import util.log.Logger;
 
 import io.reactivex.Observable;
 
@@ -59,7 +59,7 @@ public class MessageActionPresenter implements ResetPresenter{
             paramsMap.put("type", args[1]);
             paramsMap.put("messageId", args[2]);
             String reqString = ReqMessage.getInstance().message(paramsMap, context);
-            Logger.b("message = " + reqString);
+            Logger.debug("message = " + reqString);
             Observable<BaseHttpResultBean<ResultActionBean>> observale = httpApi.api_070(reqString);
             // The observer needs the view's context, so calling this after dropView throws a null
             // pointer exception into the catch.

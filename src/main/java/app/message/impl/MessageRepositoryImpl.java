@@ -15,7 +15,7 @@ import com.yf.module_bean.publicbean.MessageAndNoticeBean;
 
 import io.reactivex.Observable;
 
-import j.a.a_2;
+import timber.log.Timber;
 
 import java.util.HashMap;
 
@@ -62,7 +62,7 @@ public class MessageRepositoryImpl implements VerifyPresenter {
             map.put("N", params[4]);
             //打包加密
             String message = ReqMessage.getInstance().message(map, context);
-            a_2.b("message = " + message);
+            Timber.d("message = " + message);
             //1:请求模式：对象 2:请求结果封装 3:请求匹配
             Observable<BaseHttpResultBean<MessageAndNoticeBean>> observable = httpApi.api_010(message);
             BaseObserver<BaseHttpResultBean<MessageAndNoticeBean>> observer = new BaseObserver<BaseHttpResultBean<MessageAndNoticeBean>>(view.getContext()) {
@@ -90,7 +90,7 @@ public class MessageRepositoryImpl implements VerifyPresenter {
     }
 
     /**
-     * Same request as login; the response is routed to setMessageNoticeReturn instead.
+     * Same request as login; the response is routed to handleRequestReturn instead.
      */
     @Override
     public void resetPassword(String... params) {
@@ -104,7 +104,7 @@ public class MessageRepositoryImpl implements VerifyPresenter {
             map.put("N", params[4]);
             //打包加密
             String message = ReqMessage.getInstance().message(map, context);
-            a_2.b("message = " + message);
+            Timber.d("message = " + message);
             //1:请求模式：对象 2:请求结果封装 3:请求匹配
             Observable<BaseHttpResultBean<MessageAndNoticeBean>> observable = httpApi.api_010(message);
             BaseObserver<BaseHttpResultBean<MessageAndNoticeBean>> observer = new BaseObserver<BaseHttpResultBean<MessageAndNoticeBean>>(view.getContext()) {
@@ -117,7 +117,7 @@ public class MessageRepositoryImpl implements VerifyPresenter {
 
                 @Override
                 public void onNext(BaseHttpResultBean<MessageAndNoticeBean> t) {
-                    view.setMessageNoticeReturn(t);
+                    view.handleRequestReturn(t);
                 }
             };
             observable.compose(SchedulersCompat.IO_TRANSFORMER)   //在子线程执行 留在子线程

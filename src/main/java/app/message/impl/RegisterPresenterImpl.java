@@ -15,7 +15,7 @@ import com.yf.module_bean.main.logon.CommonPhoneCodeBean;
 import com.yf.module_bean.main.logon.CommonRegisterBean;
 
 import io.reactivex.Observable;
-import j.a.a_2;
+import timber.log.Timber;
 
 import java.util.HashMap;
 
@@ -52,7 +52,7 @@ public class RegisterPresenterImpl implements RegisterPresenter {
             paramsmap.put("type", str[4]);
 
             String jsonStr = ReqMessage.getInstance().message(paramsmap, context);
-            a_2.b("message = " + jsonStr);
+            Timber.d("message = " + jsonStr);
 
             Observable<BaseHttpResultBean<CommonRegisterBean>> observable = api.api_001(jsonStr);
             BaseObserver<BaseHttpResultBean<CommonRegisterBean>> observerBase = new BaseObserver<BaseHttpResultBean<CommonRegisterBean>>(view.getContext()) {
@@ -88,7 +88,7 @@ public class RegisterPresenterImpl implements RegisterPresenter {
             //组装参数结束
 
             String jsonStr = ReqMessage.getInstance().message(paramsmap, context);
-            a_2.b("message = " + jsonStr);
+            Timber.d("message = " + jsonStr);
 
             Observable<BaseHttpResultBean<CommonPhoneCodeBean>> observable = api.api_002(jsonStr);
             BaseObserver<BaseHttpResultBean<CommonPhoneCodeBean>> observerBase = new BaseObserver<BaseHttpResultBean<CommonPhoneCodeBean>>(view.getContext()) {
@@ -135,7 +135,7 @@ public class RegisterPresenterImpl implements RegisterPresenter {
             paramsmap.put("InvitationCode", str[4]);
 
             String jsonStr = ReqMessage.getInstance().message(paramsmap, context);
-            a_2.b("message = " + jsonStr);
+            Timber.d("message = " + jsonStr);
 
             Observable<BaseHttpResultBean<CommonRegisterBean>> observable = api.api_023(jsonStr);
             BaseObserver<BaseHttpResultBean<CommonRegisterBean>> observerBase = new BaseObserver<BaseHttpResultBean<CommonRegisterBean>>(view.getContext()) {

@@ -17,9 +17,9 @@ class ValuePresenter @Inject constructor(
     override fun queryFormValues(vararg values: String?) {
         // With no attached view the call is dropped, so nothing is subscribed after detach.
         if (null != mView) { val mRootView = mView as ValueView;
-            // The spread operator keeps the caller's argument order; the request runs on io and
-            // results arrive on ui.
-            addSubscribe(userRepository.api068(*values)
+            // The values go to the repository in the caller's argument order; the request runs on
+            // io and results arrive on ui.
+            addSubscribe(userRepository.api068(values)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribeWith(ValueObserver(mView, mRootView))

@@ -19,7 +19,7 @@ import java.util.HashMap;
 
 import javax.inject.Inject;
 
-import log.util.Logger;
+import util.log.Logger;
 
 /**
  * Presenter for the income detail screen; the view is attached with takeView and must be attached

@@ -19,7 +19,7 @@ import java.util.HashMap;
 
 import javax.inject.Inject;
 
-import log.util.Logger;
+import util.log.Logger;
 
 /**
  * Presenter for account entry records; the view must be attached before loadPosList runs.

@@ -20,7 +20,7 @@ import java.util.HashMap;
 
 import javax.inject.Inject;
 
-import log.util.Logger;
+import util.log.Logger;
 
 /**
  * Presenter for the withdrawal screens; all three requests need an attached view, because each

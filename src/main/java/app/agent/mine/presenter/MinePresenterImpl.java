@@ -20,7 +20,7 @@ import java.util.HashMap;
 
 import javax.inject.Inject;
 
-import log.util.Logger;
+import util.log.Logger;
 
 /**
  * Presenter for the mine screen; besides showing the result, it stores profile fields in SPTool

@@ -19,7 +19,7 @@ import java.util.HashMap;
 
 import javax.inject.Inject;
 
-import log.util.Logger;
+import util.log.Logger;
 
 /**
  * 代理商提现记录

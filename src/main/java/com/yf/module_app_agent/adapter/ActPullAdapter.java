@@ -6,7 +6,7 @@ import com.yf.module_app_agent.R;
 import com.yf.module_basetool.utils.DataTool;
 import com.yf.module_bean.agent.mine.WithdrawalBean;
 
-import j.a.a_2;
+import timber.log.Timber;
 
 public class ActPullAdapter extends BaseQuickAdapter<WithdrawalBean.Withdrawal, BaseViewHolder> {
 
@@ -79,10 +79,10 @@ public class ActPullAdapter extends BaseQuickAdapter<WithdrawalBean.Withdrawal, 
         // "active,frozen" splits into 2 keys, which fill the active and frozen amounts and labels.
         // Unknown keys are ignored.
         String [] str = displayContent.split(",");
-        a_2.c(""+str.length);
+        Timber.i(""+str.length);
 
         for (String key : str) {
-            a_2.c(key);
+            Timber.i(key);
             switch (key){
                 case "active":
                     helper.setText(R.id.mText_active_amt,DataTool.currencyFormat(item.getActiveAmount()));

@@ -14,8 +14,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
-import b.a.a.a.d.a_2;
-
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.gyf.immersionbar.ImmersionBar;
 import com.yf.module_basetool.R;
 import com.yf.module_basetool.http.progress.DialogLoading;
@@ -59,7 +58,7 @@ public abstract class BaseAbstractActivity extends AppCompatActivity implements 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // 注入
-        a_2.b().a(this);
+        ARouter.getInstance().inject(this);
         super.onCreate(savedInstanceState);
         try {
             int layoutId = getLayoutId();

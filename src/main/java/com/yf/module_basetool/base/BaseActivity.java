@@ -5,14 +5,15 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v7.app.AppCompatActivity;
 
-import c.a.a_2;
-
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.gyf.immersionbar.ImmersionBar;
 import com.yf.module_basetool.R;
 import com.yf.module_basetool.utils.AppActivityManager;
 import com.yf.module_basetool.utils.networkutil.NetChangeObserver;
 import com.yf.module_basetool.utils.networkutil.NetWorkTool;
 import com.yf.module_basetool.widget.TitleBarHelper;
+
+import dagger.android.AndroidInjection;
 
 /**
  * Lighter base class with no layout or loading handling. Subclasses must implement the bar,
@@ -32,8 +33,8 @@ public abstract class BaseActivity extends AppCompatActivity
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // 注入
-        a_2.a(this);
-        b.a.a.a.d.a_2.b().a(this);
+        AndroidInjection.inject(this);
+        ARouter.getInstance().inject(this);
         super.onCreate(savedInstanceState);
         initBaseBar();
         onIntent();//初始化启动参数

@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import b.c.a.c.DensityUtil;
+import base.common.app.convert.DensityUtil;
 
 import com.yf.module_basetool.R;
 import com.yf.module_basetool.utils.DataTool;
@@ -183,7 +183,8 @@ public class CommonSystemDialogFragment extends DialogFragment {
     }
 
     public interface OnCancelClick {
-        void cancelOk();
+        default void cancelOk() {
+        }
 
         void cancelNo();
     }

@@ -3,17 +3,16 @@ package com.yf.module_basetool.utils;
 import android.annotation.SuppressLint;
 import android.content.Context;
 
-import b.g.a.g_2;
-
+import com.google.gson.GsonBuilder;
 import com.yf.module_basetool.utils.networkutil.NetWorkTool;
-
-import j.a.a_2;
 
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
 import org.json.JSONObject;
+
+import timber.log.Timber;
 
 /**
  * 请求报文
@@ -117,7 +116,7 @@ public class ReqMessage {
             msg_head.put("VERSION", AppUtil.getAppVersionCode(AppUtil.getContext()));
             message.put("BODY", mParams);
             message.put("HEAD", msg_head);
-            requestBody = new g_2().b().a().a(message);
+            requestBody = new GsonBuilder().disableHtmlEscaping().create().toJson(message);
             if (1 == SPTool.getInt(context, "IS_ENCRYPT")) {
                 requestBody = AESUtils.encrypt(requestBody);
             }
@@ -147,8 +146,8 @@ public class ReqMessage {
             msg_head.put("ACCOUNT_TYPE", SPTool.getInt(AppUtil.getContext(), "LOGON_TYPE"));
             message.put("BODY", params);
             message.put("HEAD", msg_head);
-            a_2.c("请求参数：" + message.toString());
-            requestBody = new g_2().b().a().a(message);
+            Timber.i("请求参数：" + message.toString());
+            requestBody = new GsonBuilder().disableHtmlEscaping().create().toJson(message);
             if (1 == SPTool.getInt(context, "IS_ENCRYPT")) {
                 requestBody = AESUtils.encrypt(requestBody);
             }

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import com.gyf.immersionbar.ImmersionBar;
 import com.yf.module_basetool.R;
 
-import support.log.Logger;
+import util.log.Logger;
 
 public class TitleBarHelper {
     public TitleBarHelper(AppCompatActivity activity, OnBackListener onBackListener,

@@ -15,10 +15,8 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 
-import b.b.a.f.b_2
-
+import app.contract.BankCardBindView
 import app.contract.BankCardPresenter
-import app.contract.BankCardView
 import app.message.impl.BankCardPresenterImpl
 
 import cn.cloudwalk.libproject.Bulider
@@ -26,7 +24,12 @@ import cn.cloudwalk.libproject.CloudwalkBankCardOCRActivity
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener
+import com.bigkoo.pickerview.view.OptionsPickerView
+import com.google.gson.Gson
 import com.gyf.immersionbar.ImmersionBar
+import com.tbruyelle.rxpermissions2.RxPermissions
 import com.yf.app_common.R
 import com.yf.app_common.util.JsonBean
 import com.yf.app_common.util.JsonReadUtil
@@ -50,7 +53,9 @@ import com.yf.module_bean.publicbean.CityBank
 import com.yf.module_bean.publicbean.SelectBranchBankBean
 import com.yf.module_bean.publicbean.ValidateBankCardBean
 
-import d.a.c0.g_2
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Consumer
 
 import javax.inject.Inject
 
@@ -58,8 +63,10 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 
+import timber.log.Timber
+
 @Route(path = "/common/ActCommonBankCardAdd")
-class ActCommonBankCardAdd : BaseActivity(), View.OnClickListener, BankCardView<Any> {
+class ActCommonBankCardAdd : BaseActivity(), View.OnClickListener, BankCardBindView<Any> {
 
     companion object {
         var MSG_START_LOAD = 1
@@ -82,7 +89,7 @@ class ActCommonBankCardAdd : BaseActivity(), View.OnClickListener, BankCardView<
     private lateinit var mTvCommonBankLocation: TextView
     private lateinit var mTvCommonBankSource: TextView
     private var bank: BankNameLogoBean.Bank? = null
-    private var cityPicker: b_2<*>? = null
+    private var cityPicker: OptionsPickerView<*>? = null
     private var sourceList: ArrayList<JsonBean>? = null
     private var cityList: ArrayList<List<JsonBean.CityBean>>? = null
     private var loadThread: Thread? = null
@@ -92,8 +99,8 @@ class ActCommonBankCardAdd : BaseActivity(), View.OnClickListener, BankCardView<
     private var checkedBranchBankIndex = -1
     private var mBankStatus: Boolean = false
 
-    lateinit var subscribe: d.a.a0.b_2
-    private var compositeDisposable = d.a.a0.a_2()
+    lateinit var subscribe: Disposable
+    private var compositeDisposable = CompositeDisposable()
 
     @Inject
     @JvmField
@@ -142,7 +149,7 @@ class ActCommonBankCardAdd : BaseActivity(), View.OnClickListener, BankCardView<
         for (k in sourceList!!.indices) {//遍历json数据列表
 
             cityList!!.add(sourceList!![k].value)
-            j.a.a_2.b("=====>" + sourceList!![k].code + sourceList!![k].name)
+            Timber.d("=====>" + sourceList!![k].code + sourceList!![k].name)
         }
         handler.sendEmptyMessage(MSG_LOAD_DONE)
 
@@ -177,10 +184,10 @@ class ActCommonBankCardAdd : BaseActivity(), View.OnClickListener, BankCardView<
      * for the submit check.
      */
     internal fun initCityBankCheckView() {
-        b.b.a.b.a_2(this, b.b.a.d.e_2 { options1, _, _, _ ->
+        OptionsPickerBuilder(this, OnOptionsSelectListener { options1, _, _, _ ->
             mTvCommonBankSourceName.text = cityBankList!![options1].instName
             checkedBranchBankIndex = options1
-        }).a()
+        }).build()
     }
 
 
@@ -190,7 +197,7 @@ class ActCommonBankCardAdd : BaseActivity(), View.OnClickListener, BankCardView<
      * branch is picked again.
      */
     internal fun initCityCheckView() {
-        cityPicker = b.b.a.b.a_2(this, b.b.a.d.e_2 { options1, options2, _, _ ->
+        cityPicker = OptionsPickerBuilder(this, OnOptionsSelectListener { options1, options2, _, _ ->
             val listItem = sourceList!![options1].value[options2]
             checkedCityCode = listItem.code
             provinceName = sourceList!![options1].name
@@ -202,7 +209,7 @@ class ActCommonBankCardAdd : BaseActivity(), View.OnClickListener, BankCardView<
                 checkedBranchBankIndex = -1
             }
             mTvCommonBankLocation.text = provinceName + cityName
-        }).a()
+        }).build()
     }
 
 
@@ -277,7 +284,7 @@ class ActCommonBankCardAdd : BaseActivity(), View.OnClickListener, BankCardView<
         // paybankNo are kept for submission. The subscription is added to compositeDisposable and
         // released in onDestroy.
         subscribe = RxBus2.getDefault().toFlowable(SelectBranchBankBean::class.java)
-                .a(object : g_2<SelectBranchBankBean> {
+                .subscribe(object : Consumer<SelectBranchBankBean> {
                     override fun accept(selectBranchBankBean: SelectBranchBankBean) {
                         if (mTvCommonBankSourceName != null) {
                             mTvCommonBankSourceName.text = selectBranchBankBean.instName
@@ -285,8 +292,8 @@ class ActCommonBankCardAdd : BaseActivity(), View.OnClickListener, BankCardView<
                         checkedBranchBankIndex = selectBranchBankBean.position
                         mPayBankNo = selectBranchBankBean.paybankNo
                     }
-                }, g_2<Throwable> { })
-        compositeDisposable.b(subscribe)
+                }, Consumer<Throwable> { })
+        compositeDisposable.add(subscribe)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -315,10 +322,10 @@ class ActCommonBankCardAdd : BaseActivity(), View.OnClickListener, BankCardView<
 
     override fun onClick(v: View) {
         if (v.id == R.id.credit_card_camera_image) {
-            b.n.a.b_2(this@ActCommonBankCardAdd).c(
+            RxPermissions(this@ActCommonBankCardAdd).request(
                     Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                    Manifest.permission.CAMERA).subscribe(object : g_2<Boolean> {
+                    Manifest.permission.CAMERA).subscribe(object : Consumer<Boolean> {
 
                 override fun accept(granted: Boolean) {
                     if (granted) {
@@ -420,8 +427,8 @@ class ActCommonBankCardAdd : BaseActivity(), View.OnClickListener, BankCardView<
             // handed to the picker on each open.
             if (bank != null) {
                 if (isLoaded) {
-                    cityPicker?.a(sourceList, cityList)
-                    cityPicker?.o()
+                    cityPicker?.setPicker(sourceList, cityList)
+                    cityPicker?.show()
                 } else {
                     ToastTool.showToast("未获取到城市数据！")
                 }
@@ -464,7 +471,7 @@ class ActCommonBankCardAdd : BaseActivity(), View.OnClickListener, BankCardView<
     override fun onDestroy() {
         super.onDestroy()
         action!!.dropView()
-        compositeDisposable.a()
+        compositeDisposable.dispose()
     }
 
     override fun onIntent() {
@@ -484,7 +491,7 @@ class ActCommonBankCardAdd : BaseActivity(), View.OnClickListener, BankCardView<
             val data = JSONObject(result)
             val jsonBeanArray = data.getJSONArray("data")
             for (i in 0 until jsonBeanArray.length()) {
-                val entity = b.g.a.f_2().a(jsonBeanArray.optJSONObject(i).toString(), JsonBean::class.java)
+                val entity = Gson().fromJson(jsonBeanArray.optJSONObject(i).toString(), JsonBean::class.java)
                 detail.add(entity)
             }
         } catch (e: JSONException) {

@@ -37,7 +37,7 @@ import com.yf.module_basetool.utils.CheckTool
 import com.yf.module_basetool.utils.SPTool
 import com.yf.module_basetool.utils.stringutil.StringUtils
 import com.yf.module_basetool.x5webview.PublicX5WebViewActivity
-import j.a.a_2
+import timber.log.Timber
 import javax.inject.Inject
 
 @Route(path = "/common/ActCommonLogon")
@@ -62,8 +62,7 @@ class ActCommonLogon : AbstractActivity<LoginPresenter>(), LoginView {
     private var mLogonName: String = "" //登录用户名
     private var mLogonPwd: String = "" //登录密码
 
-    override val layoutId: Int
-        get() = R.layout.act_common_logon
+    override fun getLayoutId(): Int = R.layout.act_common_logon
 
     override fun initBar() {
         ImmersionBar.with(this)
@@ -111,7 +110,7 @@ class ActCommonLogon : AbstractActivity<LoginPresenter>(), LoginView {
         val metrics = DisplayMetrics()
         windowManager.defaultDisplay.getMetrics(metrics)
         val height = metrics.heightPixels
-        a_2.c("height:$height")
+        Timber.i("height:$height")
         val params = RelativeLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             height / 2 + 30

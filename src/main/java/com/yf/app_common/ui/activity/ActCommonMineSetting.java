@@ -31,7 +31,7 @@ import com.yf.module_basetool.utils.stringutil.StringUtils;
 import com.yf.module_basetool.x5webview.PublicX5WebViewActivity;
 import com.yf.module_bean.agent.mine.AgentFragmentMineBean;
 
-import log.core.Logger;
+import util.log.Logger;
 
 import javax.inject.Inject;
 

@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.contract.RegisterPresenter;
-import app.common.mvp.contract.RegisterView;
+import app.contract.RegisterView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -122,7 +122,7 @@ public class ActCommonRegister extends BaseActivity implements RegisterView {
         backImage.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, height / 2 - 30));
 
         passwordEdit.getEditText().setHint(getString(R.string.common_register_input_pwd2));
-        passwordEdit.a(true);
+        passwordEdit.setPasswordMode(true);
         passwordEdit.setDefaultStatus(false);
         // Passwords are cut at 20 characters, and only the characters in input_type_password can
         // be typed.
@@ -194,7 +194,7 @@ public class ActCommonRegister extends BaseActivity implements RegisterView {
                 // Only type 1 registers by phone. Any other type, including 0, goes through the
                 // invite path. The password is passed twice for the phone path.
                 if ("1".equals(mLogonType + "")) {
-                    presenter.registerWithPhone(phone, code, p, p, mLogonType + "");
+                    presenter.register(phone, code, p, p, mLogonType + "");
                 } else {
                     presenter.registerWithInvite(phone, code, p, mLogonType + "", yaoQingMa);
                 }

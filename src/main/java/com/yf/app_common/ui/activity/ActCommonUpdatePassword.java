@@ -58,7 +58,7 @@ public class ActCommonUpdatePassword extends BaseActivity implements ChangePassw
         confirmPasswordInput = findViewById(R.id.edt_common_update_input_again);
 
         oldPasswordInput.getEditText().setHint("请输入旧密码");
-        oldPasswordInput.a(true);
+        oldPasswordInput.setPasswordMode(true);
         oldPasswordInput.setDefaultStatus(false);
         oldPasswordInput.getEditText().setGravity(Gravity.CENTER);
         oldPasswordInput.getEditText().setTextColor(Color.parseColor("#222222"));//设置文本输入的颜色
@@ -70,7 +70,7 @@ public class ActCommonUpdatePassword extends BaseActivity implements ChangePassw
         oldPasswordInput.getEditText().setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);//设置密码可见不可见
 
         newPasswordInput.getEditText().setHint("请输入新密码");
-        newPasswordInput.a(true);
+        newPasswordInput.setPasswordMode(true);
         newPasswordInput.setDefaultStatus(false);
         newPasswordInput.getEditText().setGravity(Gravity.CENTER);
         newPasswordInput.getEditText().setTextColor(Color.parseColor("#222222"));//设置文本输入的颜色
@@ -79,7 +79,7 @@ public class ActCommonUpdatePassword extends BaseActivity implements ChangePassw
         newPasswordInput.getEditText().setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);//设置密码可见不可见
 
         confirmPasswordInput.getEditText().setHint("请再次输入新密码");
-        confirmPasswordInput.a(true);
+        confirmPasswordInput.setPasswordMode(true);
         confirmPasswordInput.setDefaultStatus(false);
         confirmPasswordInput.getEditText().setTextColor(Color.parseColor("#222222"));//设置文本输入的颜色
         confirmPasswordInput.getEditText().setFilters(new InputFilter[]{new InputFilter.LengthFilter(20)});//设置输入的长度

@@ -10,10 +10,7 @@ import android.support.multidex.MultiDex;
 import app.di.component.AppComponent;
 import app.di.component.AppComponentImpl;
 
-import b.a.a.a.d.a_2;
-
-import c.a.c_2;
-
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.model.GlideUrl;
 import com.jfpal.jfpalpay_v2_ui.JFPalPay;
@@ -30,12 +27,13 @@ import com.yf.module_basetool.utils.OkHttpUrlLoader;
 import com.yf.module_basetool.utils.SPTool;
 import com.yf.module_basetool.utils.networkutil.NetChangeObserver;
 
+import dagger.android.AndroidInjector;
 import dagger.android.DaggerApplication;
 
-import g.u;
-import g.y;
-
 import java.io.InputStream;
+
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
 
 public class AgentClientApplication extends BaseApplication {
     public static final String[] componentClassNames = {
@@ -49,7 +47,7 @@ public class AgentClientApplication extends BaseApplication {
      * applications are initialised.
      */
     public final void initSdks() {
-        a_2.a(this);
+        ARouter.init(this);
         setupStrictMode();
         AppActivityManager.getInstance().register(this);
         registerNetworkReceiver();
@@ -57,11 +55,12 @@ public class AgentClientApplication extends BaseApplication {
     }
 
     @Override
-    public c_2<? extends DaggerApplication> applicationInjector() {
-        // Base URL for every request made through the injected HTTP stack. OutLogInterceptor is
-        // added to that same builder, so it applies to all those requests.
+    public AndroidInjector<? extends DaggerApplication> applicationInjector() {
+        // Base URL for every request made through the injected HTTP stack (the system property
+        // agent.baseUrl points it elsewhere). OutLogInterceptor is added to that same builder, so it
+        // applies to all those requests.
         GlobalConfigModule.Builder builder = GlobalConfigModule.builder()
-                .baseUrl(u.e("https://api.agentpay.example/api-web-srv/"));
+                .baseUrl(HttpUrl.parse(System.getProperty("agent.baseUrl", "https://api.agentpay.example/api-web-srv/")));
         builder.addInterceptor(new OutLogInterceptor());
 
         AppComponent appComponent =  AppComponentImpl.builder()
@@ -99,11 +98,11 @@ public class AgentClientApplication extends BaseApplication {
     }
 
     public final void setupGlideHttps() {
-        y.b_2 builder = new y().p();
+        OkHttpClient.Builder builder = new OkHttpClient().newBuilder();
         // prepend places this loader ahead of Glide's default for GlideUrl to InputStream, so
         // image loads go through the supplied OkHttp client.
         Glide.get(this).getRegistry().prepend(GlideUrl.class,
-                InputStream.class, new OkHttpUrlLoader.Factory(builder.a()));
+                InputStream.class, new OkHttpUrlLoader.Factory(builder.build()));
     }
 
     /**

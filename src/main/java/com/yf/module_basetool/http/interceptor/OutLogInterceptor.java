@@ -1,19 +1,19 @@
 package com.yf.module_basetool.http.interceptor;
 
-import g.Interceptor;
-import g.HttpUrl;
-import g.MediaType;
-import g.Request;
-import g.Response;
-import g.ResponseBody;
+import okhttp3.Interceptor;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
-import h.Buffer;
-
-import j.a.Logger;
+import okio.Buffer;
 
 import java.io.IOException;
 import java.net.URLDecoder;
 import java.util.Locale;
+
+import timber.log.Timber;
 
 /**
  * Logs method, URL, timing, headers and bodies for each call, then rebuilds the response because
@@ -55,21 +55,21 @@ public class OutLogInterceptor implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
-        if (filterUrl(request.g())) {
+        if (filterUrl(request.url())) {
             return chain.proceed(request);
         }
         long t1 = System.nanoTime();
         Response response = chain.proceed(request);
         long t2 = System.nanoTime();
-        ResponseBody responseBody = response.a();
+        ResponseBody responseBody = response.body();
         String rspBody = null;
         MediaType mediaType = null;
 
         if (responseBody != null) {
-            mediaType = response.a().contentType();
+            mediaType = response.body().contentType();
             // string() drains the one-shot body stream, so the text is kept in rspBody and reused
             // for logging and for the copy below.
-            rspBody = response.a().string();
+            rspBody = response.body().string();
         }
 
         // Nanoseconds to milliseconds, e.g. 2,500,000 ns gives 2.5 ms.
@@ -77,40 +77,40 @@ public class OutLogInterceptor implements Interceptor {
         String debugInfo = "";
         // Methods other than GET, POST, PUT and DELETE are not logged but still get their body
         // rebuilt.
-        switch (request.e()) {
+        switch (request.method()) {
             case "GET":
                 debugInfo = String.format(Locale.getDefault(), "GET %s in %.1fms %n%s %nResponse: %d %n%sbody: %s %n %n------------------------------------------- %n",
-                        request.g(), time, request.c(), response.d(), response.f(), stringifyResponseBody(rspBody));
-                Logger.c(debugInfo + "-end");
+                        request.url(), time, request.headers(), response.code(), response.headers(), stringifyResponseBody(rspBody));
+                Timber.i(debugInfo + "-end");
                 break;
             case "POST":
                 debugInfo = String.format(Locale.getDefault(), "POST %s in %.1fms %n%sbody: %s %n %nResponse: %d %n%sbody: %s %n %n------------------------------------------- %n",
-                        request.g(), time, request.c(), stringifyRequestBody(request), response.d(), response.f(), stringifyResponseBody(rspBody));
-                Logger.c(debugInfo + "-end");
+                        request.url(), time, request.headers(), stringifyRequestBody(request), response.code(), response.headers(), stringifyResponseBody(rspBody));
+                Timber.i(debugInfo + "-end");
                 break;
             case "PUT":
                 // PUT reuses the POST layout and logs the request body via toString() instead of
                 // reading its contents.
                 debugInfo = String.format(Locale.getDefault(), "POST %s in %.1fms %n%sbody: %s %n %nResponse: %d %n%sbody: %s %n %n------------------------------------------- %n",
-                        request.g(), time, request.c(), request.a().toString(), response.d(), response.f(), stringifyResponseBody(rspBody));
-                Logger.c(debugInfo + "-end");
+                        request.url(), time, request.headers(), request.body().toString(), response.code(), response.headers(), stringifyResponseBody(rspBody));
+                Timber.i(debugInfo + "-end");
                 break;
             case "DELETE":
                 debugInfo = String.format(Locale.getDefault(), "DELETE  %s in %.1fms %n%s %nResponse: %d %n%s %n------------------------------------------- %n",
-                        request.g(), time, request.c(), response.d(), response.f());
-                Logger.c(debugInfo + "-end");
+                        request.url(), time, request.headers(), response.code(), response.headers());
+                Timber.i(debugInfo + "-end");
                 break;
         }
 
 
         /** 此处做响应重新构造处理 */
-        if (response.a() != null) {
+        if (response.body() != null) {
             // Without this copy, callers would receive a body that has already been read;
             // mediaType keeps the original content type.
             ResponseBody responseBodyCopy = ResponseBody.create(mediaType, rspBody);
-            return response.u()
-                    .a(responseBodyCopy)
-                    .a();
+            return response.newBuilder()
+                    .body(responseBodyCopy)
+                    .build();
         }
         return response;
     }
@@ -118,10 +118,10 @@ public class OutLogInterceptor implements Interceptor {
     private String stringifyRequestBody(Request request) {
         try {
             // A copy is written out so the request sent downstream keeps its own body.
-            Request copy = request.f().a();
+            Request copy = request.newBuilder().build();
             Buffer buffer = new Buffer();
-            copy.a().writeTo(buffer);
-            String str = buffer.e();
+            copy.body().writeTo(buffer);
+            String str = buffer.readUtf8();
             // Form-encoded bodies are URL-decoded for readability, e.g. "a%3D1" is logged as
             // "a=1".
             return URLDecoder.decode(str, "UTF-8");

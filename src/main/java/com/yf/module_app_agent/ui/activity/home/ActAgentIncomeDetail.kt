@@ -9,7 +9,7 @@ import android.widget.RadioGroup
 import android.widget.TextView
 
 import app.agent.core.contract.income.AgentIncomeAction
-import app.agent.core.contract.income.BaseView
+import com.yf.module_basetool.base.BaseView
 import app.agent.core.presenter.income.AgentIncomePresenter
 
 import com.gyf.immersionbar.ImmersionBar
@@ -31,7 +31,7 @@ import javax.inject.Inject
 /**
  * 描述：代理商收益明细
  */
-class ActAgentIncomeDetail : BaseActivity(), BaseView<Any>, ViewPager.OnPageChangeListener, RadioGroup.OnCheckedChangeListener {
+class ActAgentIncomeDetail : BaseActivity(), BaseView<AgentIncomePresenter, Any>, ViewPager.OnPageChangeListener, RadioGroup.OnCheckedChangeListener {
 
     private var pagerAdapter: MFragmentAdapter? = null
     @JvmField

@@ -12,21 +12,27 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import b.e.a.e_2
-import b.e.a.f.d_2
-import b.e.a.j.c.b.c_2
-import b.j.a.d.e.b_2
-import b.k.a.f_2
-
-import app.agent.contract.AgentHomePresenter
-import app.agent.contract.BaseView
+import app.agent.core.contract.home.UpdateApkContract
+import app.agent.core.contract.home.UpdateApkView
 import app.agent.presenter2.UpdateApkPresenter
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.elvishew.xlog.LogConfiguration
+import com.elvishew.xlog.XLog
+import com.elvishew.xlog.flattener.PatternFlattener
+import com.elvishew.xlog.printer.Printer
+import com.elvishew.xlog.printer.file.FilePrinter
+import com.elvishew.xlog.printer.file.backup.NeverBackupStrategy
+import com.elvishew.xlog.printer.file.clean.FileLastModifiedCleanStrategy
+import com.elvishew.xlog.printer.file.naming.DateFileNameGenerator
 import com.gyf.immersionbar.ImmersionBar
 import com.ogaclejapan.smarttablayout.SmartTabLayout
 import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems
+import com.orhanobut.logger.AndroidLogAdapter
+import com.orhanobut.logger.Logger
+import com.orhanobut.logger.PrettyFormatStrategy
 import com.tencent.bugly.crashreport.CrashReport
 import com.tencent.smtt.sdk.QbSdk
 import com.yf.module_app_agent.R
@@ -43,17 +49,17 @@ import com.yf.module_basetool.utils.AppUtil
 import com.yf.module_basetool.utils.networkutil.NetWorkTool
 import com.yf.module_basetool.widget.MainViewPager
 
-import j.a.a_2
-
 import javax.inject.Inject
 
 import kotlinx.android.synthetic.main.act_agent_main_home.*
+
+import timber.log.Timber
 
 /**
  * 代理APP的主页
  */
 @Route(path = "/agent/ActAgentMain")
-class ActAgentMainHome : BaseActivity(), ViewPager.OnPageChangeListener, BaseView<Any> {
+class ActAgentMainHome : BaseActivity(), ViewPager.OnPageChangeListener, UpdateApkView<Any> {
 
     private var cloudTipDialog: CommonSystemDialogFragment? = null
     private val self: ActAgentMainHome = this
@@ -65,7 +71,7 @@ class ActAgentMainHome : BaseActivity(), ViewPager.OnPageChangeListener, BaseVie
     @Autowired(name = "LOGON_TYPE")
     var mLogonType: Int = 0
     @Inject
-    lateinit var action: AgentHomePresenter
+    lateinit var action: UpdateApkContract
 
     override fun initBar() {
         ImmersionBar.with(this)
@@ -100,14 +106,14 @@ class ActAgentMainHome : BaseActivity(), ViewPager.OnPageChangeListener, BaseVie
     // A failed init does not stop the activity.
     class X5InitCallback : QbSdk.PreInitCallback {
         override fun onViewInitFinished(isSuccess: Boolean) {
-            a_2.d("x5 onViewInitFinished is :$isSuccess")
+            Timber.w("x5 onViewInitFinished is :$isSuccess")
         }
 
         override fun onCoreInitFinished() {}
     }
 
     fun initBugly() {
-        a_2.c("initBugLy 初始化")
+        Timber.i("initBugLy 初始化")
         val mContext = applicationContext
         val packageName = mContext.packageName
         val processName = AppUtil.getProcessName(android.os.Process.myPid())
@@ -153,11 +159,11 @@ class ActAgentMainHome : BaseActivity(), ViewPager.OnPageChangeListener, BaseVie
     // The pages are added in this order, and it is the order that setupTabLayout and
     // onPageSelected rely on when they match positions.
     fun initViewPager() {
-        val adapter = b_2.with(this).apply {
-            a(R.string.act_agent_main_btn_home, FragAgentMainHome::class.java)
-            a(R.string.act_agent_main_btn_gain, FragAgentMainIncome::class.java)// 收益
-            a(R.string.act_agent_main_btn_mine, FragAgentMainMine::class.java)// 个人
-        }.a()
+        val adapter = FragmentPagerItems.with(this).apply {
+            add(R.string.act_agent_main_btn_home, FragAgentMainHome::class.java)
+            add(R.string.act_agent_main_btn_gain, FragAgentMainIncome::class.java)// 收益
+            add(R.string.act_agent_main_btn_mine, FragAgentMainMine::class.java)// 个人
+        }.create()
 
         val mFragmentAdapter = FragmentPagerItemAdapter(supportFragmentManager, adapter)
         mHomeViewPager.adapter = mFragmentAdapter
@@ -170,15 +176,15 @@ class ActAgentMainHome : BaseActivity(), ViewPager.OnPageChangeListener, BaseVie
     }
 
     fun initX5WebView() {
-        a_2.c("initX5WebView 初始化")
+        Timber.i("initX5WebView 初始化")
         QbSdk.initX5Environment(this, X5InitCallback())
-        a_2.c("TbsSdkVersion：${QbSdk.getTbsSdkVersion()}")
-        a_2.c("getTbsVersion：${QbSdk.getTbsVersion(this)}")
+        Timber.i("TbsSdkVersion：${QbSdk.getTbsSdkVersion()}")
+        Timber.i("getTbsVersion：${QbSdk.getTbsVersion(this)}")
     }
 
     fun initBugly5() {
-        a_2.c("INITBUGLY,initX5WebView initBugLy: 开始执行初始化判断 ")
-        a_2.c("INITBUGLY" + BaseApplication.initbgy)
+        Timber.i("INITBUGLY,initX5WebView initBugLy: 开始执行初始化判断 ")
+        Timber.i("INITBUGLY" + BaseApplication.initbgy)
         // BaseApplication.initbgy is a process-wide flag, and it is cleared after the first pass.
         // Recreating this activity in the same process therefore skips log, X5 and crash-report
         // setup rather than running them twice.
@@ -188,30 +194,30 @@ class ActAgentMainHome : BaseActivity(), ViewPager.OnPageChangeListener, BaseVie
             initBugly()
             BaseApplication.initbgy = false
         }
-        a_2.c("INITBUGLY,initX5WebView initBugLy: 开始执行初始化已完成 ")
+        Timber.i("INITBUGLY,initX5WebView initBugLy: 开始执行初始化已完成 ")
     }
 
     fun initLog() {
         //日志跟踪
-        val formatStrategy = b.k.a.h_2.a()
-                .a(false)
-                .a(0)
-                .b(0)
-                .a("JFLog")
-                .a()
-        f_2.a(b.k.a.a_2(formatStrategy))
-        val config = b.e.a.a_2.a_3().a(3).a("JFLog").b()
+        val formatStrategy = PrettyFormatStrategy.newBuilder()
+                .showThreadInfo(false)
+                .methodCount(0)
+                .methodOffset(0)
+                .tag("JFLog")
+                .build()
+        Logger.addLogAdapter(AndroidLogAdapter(formatStrategy))
+        val config = LogConfiguration.Builder().logLevel(3).tag("JFLog").build()
         // 写入 /sdcard/jf/log/agent/ 的文件日志
-        val filePrinterBuilder = b.e.a.j.c.a_2.b_2("/sdcard/jf/log/agent/")
-        filePrinterBuilder.a(b.e.a.j.c.d.b_2())
-        filePrinterBuilder.a(c_2())
+        val filePrinterBuilder = FilePrinter.Builder("/sdcard/jf/log/agent/")
+        filePrinterBuilder.fileNameGenerator(DateFileNameGenerator())
+        filePrinterBuilder.backupStrategy(NeverBackupStrategy())
         // 604800000 ms is 7 days (7 × 24 × 3600 × 1000).
-        filePrinterBuilder.a(b.e.a.j.c.c.b_2(604800000L))
-        filePrinterBuilder.a(b.e.a.j.c.d.b_2())
-        filePrinterBuilder.a(d_2("{d yyyy/MM/dd HH:mm:ss} {l}|{t}: {m}"))
-        val printer1 = arrayOf<b.e.a.j.a_2>(filePrinterBuilder.a())
-        e_2.a(config, *printer1)
-        a_2.a(DefaultLogTree(), XLogTree())
+        filePrinterBuilder.cleanStrategy(FileLastModifiedCleanStrategy(604800000L))
+        filePrinterBuilder.fileNameGenerator(DateFileNameGenerator())
+        filePrinterBuilder.flattener(PatternFlattener("{d yyyy/MM/dd HH:mm:ss} {l}|{t}: {m}"))
+        val printer1 = arrayOf<Printer>(filePrinterBuilder.build())
+        XLog.init(config, *printer1)
+        Timber.plant(DefaultLogTree(), XLogTree())
     }
 
     override fun getContext(): Activity {
@@ -287,10 +293,10 @@ class ActAgentMainHome : BaseActivity(), ViewPager.OnPageChangeListener, BaseVie
     override fun onPageScrollStateChanged(state: Int) {
     }
 
-    // action.a(2) runs on every resume, not only on first creation.
+    // action.checkUpdate(2) runs on every resume, not only on first creation.
     override fun onResume() {
         super.onResume()
-        action.a(2)
+        action.checkUpdate(2)
     }
 
     override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {

@@ -3,13 +3,12 @@ package com.yf.module_app_agent.ui.activity.home
 import android.view.View
 import android.widget.TextView
 
-import b.a.a.a.d.a_2
-
 import app.agent.view.ChangePriceRecordView
 import app.agent.presenter2.ChangePriceRecordPresenter
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
 import com.yf.module_app_agent.R
 import com.yf.module_basetool.base.AbstractActivity
 import com.yf.module_basetool.utils.DataTool
@@ -84,7 +83,7 @@ class ChangePriceDetailActivity : AbstractActivity<ChangePriceRecordPresenter>()
             override fun onClick(v: View?) {
                 // mCustomerId defaults to 0 when the "customerId" extra was not passed, and that
                 // value is still forwarded.
-                a_2.b().a("/agent/Invalid_Rate")
+                ARouter.getInstance().build("/agent/Invalid_Rate")
                         .withTransition(R.anim.slide_form_right, R.anim.slide_to_left)
                         .withInt("customerId", mCustomerId)
                         .navigation()

@@ -3,7 +3,7 @@ package com.yf.module_app_agent.ui.activity.home
 import android.os.Bundle
 
 import app.agent.presenter2.TerminalBindPresenter
-import app.agent.view.CustomerDetailView
+import app.agent.view.TerminalBindView
 
 import com.gyf.immersionbar.ImmersionBar
 import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter
@@ -18,7 +18,7 @@ import com.yf.module_bean.agent.home.CustomerInfoData
 
 import kotlinx.android.synthetic.main.activity_customer_detail.*
 
-class CustomerDetailActivity : AbstractActivity<TerminalBindPresenter>(), CustomerDetailView {
+class CustomerDetailActivity : AbstractActivity<TerminalBindPresenter>(), TerminalBindView {
 
     // Stays null until returnCustomerInfo delivers the server response, so the tabs are only built
     // after that callback.

@@ -103,7 +103,7 @@ class SearchResultActivity : AbstractActivity<TerminalQueryPresenter>(), SearchR
                     // The page is always "1" here, so a new search restarts paging. The search
                     // text is the eighth argument; the blank strings leave the other filters
                     // unset.
-                    action.queryTerminals("1", pageSize.toString(), mTerminalType.toString(), "", "", "", "", mSearch_view.text.toString(), "", "", "", "", "", "", "", "", "")
+                    action.queryTerminalList("1", pageSize.toString(), mTerminalType.toString(), "", "", "", "", mSearch_view.text.toString(), "", "", "", "", "", "", "", "", "")
                 }
                 return@setOnKeyListener true
             } else {
@@ -139,11 +139,11 @@ class SearchResultActivity : AbstractActivity<TerminalQueryPresenter>(), SearchR
             // Example: with m = 2 and tp = 5, page 3 is requested. When m reaches tp, no request
             // is sent. If nothing has loaded yet, the ?: branch runs instead.
             if (PARAM!!.m < PARAM!!.tp)
-                action.queryTerminals((PARAM!!.m + 1).toString(), pageSize.toString(), mTerminalType.toString(), "", "", "", "", mSearch_view.text.toString(), "", "", "", "", "", "", "", "", "")
+                action.queryTerminalList((PARAM!!.m + 1).toString(), pageSize.toString(), mTerminalType.toString(), "", "", "", "", mSearch_view.text.toString(), "", "", "", "", "", "", "", "", "")
             else {
-                mSmartRefresh.b()
+                mSmartRefresh.finishLoadMoreWithNoMoreData()
             }
-        } ?: mSmartRefresh.a()
+        } ?: mSmartRefresh.finishLoadMore()
     }
 
     override
@@ -162,15 +162,15 @@ class SearchResultActivity : AbstractActivity<TerminalQueryPresenter>(), SearchR
         }
         // Both refresh-layout calls run on success and on error, so neither the refresh nor the
         // load-more indicator stays spinning.
-        mSmartRefresh.a()
-        mSmartRefresh.d()
+        mSmartRefresh.finishLoadMore()
+        mSmartRefresh.finishRefresh()
     }
 
     override
     fun showError(errorMsg: String?) {
         super.showError(errorMsg)
-        mSmartRefresh.d()
-        mSmartRefresh.a()
+        mSmartRefresh.finishRefresh()
+        mSmartRefresh.finishLoadMore()
     }
 
     override
@@ -179,7 +179,7 @@ class SearchResultActivity : AbstractActivity<TerminalQueryPresenter>(), SearchR
         if (TextUtils.isEmpty(mSearch_view.text.toString())) {
             return
         }
-        action.queryTerminals("1", pageSize.toString(), mTerminalType.toString(), "", "", "", "", mSearch_view.text.toString(), "", "", "", "", "", "", "", "", "")
+        action.queryTerminalList("1", pageSize.toString(), mTerminalType.toString(), "", "", "", "", mSearch_view.text.toString(), "", "", "", "", "", "", "", "", "")
     }
 
     override

@@ -165,12 +165,12 @@ class TerminalChangePriceActivity : AbstractActivity<TerminalChangePricePresente
                     (mData!!.PARAM!!.m + 1).toString(), pageSize.toString(),"1","","","","","","")
             } else {
                 // Last page reached, so load-more is ended without a request.
-                mSmartRefresh.b()
+                mSmartRefresh.finishLoadMoreWithNoMoreData()
             }
         } else {
             // Nothing has loaded yet, so there is no page number to continue from; the load-more
             // spinner is simply stopped.
-            mSmartRefresh.a()
+            mSmartRefresh.finishLoadMore()
         }
     }
 
@@ -200,8 +200,8 @@ class TerminalChangePriceActivity : AbstractActivity<TerminalChangePricePresente
         }
         // Both refresh and load-more indicators are stopped after any response, whichever one
         // triggered the request.
-        mSmartRefresh.a()
-        mSmartRefresh.d()
+        mSmartRefresh.finishLoadMore()
+        mSmartRefresh.finishRefresh()
 
 
     }

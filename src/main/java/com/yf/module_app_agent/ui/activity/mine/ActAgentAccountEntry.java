@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.agent.core.mine.contract.AccountEntryPresenter;
+import app.agent.mine.contract.PosQueryPresenter;
 import app.agent.mine.contract.AccountEntryView;
 
 import app.agent.core.util.DateFormatUtil;
@@ -42,9 +42,9 @@ import javax.inject.Inject;
  * app分润流水账明细
  */
 
-public class ActAgentAccountEntry extends BaseActivity<AccountEntryPresenter, BaseHttpResultBean> implements AccountEntryView, View.OnClickListener {
+public class ActAgentAccountEntry extends BaseActivity implements AccountEntryView, View.OnClickListener {
     @Inject
-    public AccountEntryPresenter presenter;
+    public PosQueryPresenter presenter;
 
     public SwipeRefreshLayout swipeRefreshLayout;
 

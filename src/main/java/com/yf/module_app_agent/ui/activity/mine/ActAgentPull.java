@@ -22,7 +22,7 @@ import com.yf.module_basetool.utils.ToastTool;
 import com.yf.module_basetool.utils.networkutil.NetWorkTool;
 import com.yf.module_bean.agent.mine.WithdrawalBean;
 
-import common.log.Logger;
+import util.log.Logger;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ import javax.inject.Inject;
  * app提现明细
  */
 
-public class ActAgentPull extends BaseActivity<AgentDetailPresenter, WithdrawalBean> implements AgentDetailView, View.OnClickListener {
+public class ActAgentPull extends BaseActivity implements AgentDetailView, View.OnClickListener {
     @Inject
     public AgentDetailPresenter presenter;
 

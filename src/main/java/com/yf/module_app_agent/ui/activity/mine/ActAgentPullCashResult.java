@@ -23,7 +23,7 @@ import javax.inject.Inject;
 /**
  * 用户提现  提现结果界面
  */
-public class ActAgentPullCashResult extends BaseActivity<AgentPullCashResultPresenter, Object>
+public class ActAgentPullCashResult extends BaseActivity
         implements AgentPullCashResultView, View.OnClickListener {
     @Inject
     public AgentPullCashResultPresenter presenter;

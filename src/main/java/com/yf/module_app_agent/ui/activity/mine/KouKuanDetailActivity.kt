@@ -74,7 +74,7 @@ class KouKuanDetailActivity : AbstractActivity<AccountPresenter>(), AccountView,
                 action.loadApi119(pageNum.toString(), pageSize.toString(),it)
             }
         } else {
-            mSmartRefresh.b()
+            mSmartRefresh.finishLoadMoreWithNoMoreData()
         }
     }
 
@@ -90,13 +90,13 @@ class KouKuanDetailActivity : AbstractActivity<AccountPresenter>(), AccountView,
                 mAdapter?.addData(mData?.list!!)
             }
         }
-        mSmartRefresh.a()
-        mSmartRefresh.d()
+        mSmartRefresh.finishLoadMore()
+        mSmartRefresh.finishRefresh()
     }
 
     override fun showError(errorMsg: String) {
         super.showError(errorMsg)
-        mSmartRefresh.d()
-        mSmartRefresh.a()
+        mSmartRefresh.finishRefresh()
+        mSmartRefresh.finishLoadMore()
     }
 }

@@ -90,7 +90,7 @@ class ObserveKouKuanActivity : AbstractActivity<AccountPresenter>(), AccountView
             pageNum += 1
             action.loadApi118(pageNum.toString(), pageSize.toString())
         } else {
-            mSmartRefresh.b()
+            mSmartRefresh.finishLoadMoreWithNoMoreData()
         }
     }
 
@@ -108,13 +108,13 @@ class ObserveKouKuanActivity : AbstractActivity<AccountPresenter>(), AccountView
                 mAdapter?.addData(mData?.list!!)
             }
         }
-        mSmartRefresh.a()
-        mSmartRefresh.d()
+        mSmartRefresh.finishLoadMore()
+        mSmartRefresh.finishRefresh()
     }
 
     override fun showError(errorMsg: String) {
         super.showError(errorMsg)
-        mSmartRefresh.d()
-        mSmartRefresh.a()
+        mSmartRefresh.finishRefresh()
+        mSmartRefresh.finishLoadMore()
     }
 }

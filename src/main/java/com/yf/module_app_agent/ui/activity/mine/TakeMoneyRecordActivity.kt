@@ -7,7 +7,7 @@ import android.view.View
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
-import app.agent.core.view.TakeMoneyRecordView
+import app.agent.view.TakeMoneyView
 import app.agent.presenter2.TakeMoneyPresenter
 
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -23,7 +23,7 @@ import kotlinx.android.synthetic.main.activity_takemoney_record.*
 
 @Route(path = "/agent/TakeMoneyRecord")
 class TakeMoneyRecordActivity : AbstractActivity<TakeMoneyPresenter>(),
-    TakeMoneyRecordView, OnRefreshListener, OnLoadMoreListener{
+    TakeMoneyView, OnRefreshListener, OnLoadMoreListener{
     var info : WithDrawData?= null
     var mAdapter : TakeMoneyAdapter?= null
 
@@ -95,10 +95,10 @@ class TakeMoneyRecordActivity : AbstractActivity<TakeMoneyPresenter>(),
             if(param!!.m < param!!.tp) {
                 action.loadTakeMoneyInfo((param!!.m + 1).toString(), pageSize.toString())
             } else {
-                mSmartRefresh.b()
+                mSmartRefresh.finishLoadMoreWithNoMoreData()
             }
         } else {
-            mSmartRefresh.a()
+            mSmartRefresh.finishLoadMore()
         }
 
     }
@@ -117,13 +117,13 @@ class TakeMoneyRecordActivity : AbstractActivity<TakeMoneyPresenter>(),
         } else {
             mAdapter?.addData(info!!.rows!!)
         }
-        mSmartRefresh.a()
-        mSmartRefresh.d()
+        mSmartRefresh.finishLoadMore()
+        mSmartRefresh.finishRefresh()
     }
 
     override fun showError(errorMsg: String) {
         super.showError(errorMsg)
-        mSmartRefresh.d()
-        mSmartRefresh.a()
+        mSmartRefresh.finishRefresh()
+        mSmartRefresh.finishLoadMore()
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
-import app.agent.view.WithDrawDetailView
+import app.agent.view.TakeMoneyView
 import app.agent.presenter2.TakeMoneyPresenter
 
 import com.yf.module_app_agent.R
@@ -19,7 +19,7 @@ import com.yf.module_bean.agent.home.WithDrawReceDetai
 /**
  * 提现详情
  */
-class WithDrawDetailActivity : AbstractActivity<TakeMoneyPresenter>(), WithDrawDetailView, OnRefreshListener, OnLoadMoreListener {
+class WithDrawDetailActivity : AbstractActivity<TakeMoneyPresenter>(), TakeMoneyView, OnRefreshListener, OnLoadMoreListener {
 
 
     private var recordId: String? = null

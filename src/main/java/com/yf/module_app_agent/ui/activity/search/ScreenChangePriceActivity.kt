@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
-import app.agent.view.ScreenChangePriceView
+import app.agent.view.TerminalQueryView
 import app.agent.presenter2.TerminalQueryPresenter
 
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -19,7 +19,7 @@ import com.yf.module_bean.agent.home.ScreenIncomeBean
 import kotlinx.android.synthetic.main.activity_screen_changeprice_result.*
 
 @Route(path = "/agent/Screen_ChangePrice")
-class ScreenChangePriceActivity : AbstractActivity<TerminalQueryPresenter>(), ScreenChangePriceView, OnRefreshListener, OnLoadMoreListener {
+class ScreenChangePriceActivity : AbstractActivity<TerminalQueryPresenter>(), TerminalQueryView, OnRefreshListener, OnLoadMoreListener {
     override fun getLayoutId(): Int {
         return R.layout.activity_screen_changeprice_result
     }
@@ -87,14 +87,14 @@ class ScreenChangePriceActivity : AbstractActivity<TerminalQueryPresenter>(), Sc
                 // The arguments are positional strings and must stay in the order queryTerminals
                 // expects; the page size is fixed at "20". startTime and endTime are read from the
                 // intent but are not passed here.
-                action.queryTerminals("${mData!!.PARAM!!.m + 1}", "20", mTerminalType.toString(), policyId, activeId, chanelId, state, sn, merchant, warehousingStartTime, warehousingEndTime, bindStartTime, bindEndTime, accessStartTime, accessEndTime,activeStartTime,activeEndTime)
+                action.queryTerminalList("${mData!!.PARAM!!.m + 1}", "20", mTerminalType.toString(), policyId, activeId, chanelId, state, sn, merchant, warehousingStartTime, warehousingEndTime, bindStartTime, bindEndTime, accessStartTime, accessEndTime,activeStartTime,activeEndTime)
             } else {
                 // This branch runs once the last page has been reached.
-                mSmartRefresh.b()
+                mSmartRefresh.finishLoadMoreWithNoMoreData()
             }
         } else {
             // This branch runs when no result has been stored yet.
-            mSmartRefresh.a()
+            mSmartRefresh.finishLoadMore()
         }
     }
 

@@ -7,10 +7,10 @@ import android.view.View
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.scwang.smartrefresh.layout.api.RefreshLayout
-import b.l.a.b.e.b_2
-import b.l.a.b.e.d_2
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import app.agent.presenter2.TerminalQueryPresenter
-import app.agent.mvp.view.TerminalResultView
+import app.agent.view.TerminalQueryView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
@@ -27,7 +27,7 @@ import kotlinx.android.synthetic.main.activity_search_terminal_result.*
 /**
  * 筛选结果
  */
-class SearchTerminalResult : AbstractActivity<TerminalQueryPresenter>(), TerminalResultView, d_2, b_2 {
+class SearchTerminalResult : AbstractActivity<TerminalQueryPresenter>(), TerminalQueryView, OnRefreshListener, OnLoadMoreListener {
 
     var mData: ChanelMineTerminalBean? = null
     var mInComeData: ScreenIncomeBean? = null
@@ -86,7 +86,7 @@ class SearchTerminalResult : AbstractActivity<TerminalQueryPresenter>(), Termina
     override fun initData() {
         // Starting the refresh triggers onRefresh, which requests page 1; the listeners are
         // registered in initView.
-        mSmartRefresh.c()
+        mSmartRefresh.autoRefresh()
     }
 
     override fun initView() {
@@ -108,8 +108,8 @@ class SearchTerminalResult : AbstractActivity<TerminalQueryPresenter>(), Termina
             mAdapter?.setEmptyView(R.layout.layout_emptyview_not_date, mRecyclerView)
             mAdapter?.onItemClickListener = TerminalDetailNavigator
         }
-        mSmartRefresh.a(this as d_2)
-        mSmartRefresh.a(this as b_2)
+        mSmartRefresh.setOnRefreshListener(this as OnRefreshListener)
+        mSmartRefresh.setOnLoadMoreListener(this as OnLoadMoreListener)
     }
 
     override fun onIntent() {
@@ -139,7 +139,7 @@ class SearchTerminalResult : AbstractActivity<TerminalQueryPresenter>(), Termina
         // Before the first page has returned there is no page count to compare, so loading is just
         // finished without a request.
         if (mData == null && mInComeData == null) {
-            mSmartRefresh.a()
+            mSmartRefresh.finishLoadMore()
             return
         }
         if (mData != null) {
@@ -147,9 +147,9 @@ class SearchTerminalResult : AbstractActivity<TerminalQueryPresenter>(), Termina
             // PARAM.m is the page just loaded and TP the page count; for example m = 2 and TP = 5
             // requests page "3", while m = 5 ends paging. PARAM must be non-null or this throws.
             if (terminalData.PARAM!!.m < terminalData.PARAM!!.TP) {
-                action.queryTerminals((terminalData.PARAM!!.m + 1).toString(), "20", mTerminalType.toString(), policyId, activeId, chanelId, state, sn, merchant, warehousingStartTime, warehousingEndTime, bindStartTime, bindEndTime, accessStartTime, accessEndTime, activeStartTime, activeEndTime)
+                action.queryTerminalList((terminalData.PARAM!!.m + 1).toString(), "20", mTerminalType.toString(), policyId, activeId, chanelId, state, sn, merchant, warehousingStartTime, warehousingEndTime, bindStartTime, bindEndTime, accessStartTime, accessEndTime, activeStartTime, activeEndTime)
             } else {
-                mSmartRefresh.b() //完成加载并标记没有更多数据
+                mSmartRefresh.finishLoadMoreWithNoMoreData() //完成加载并标记没有更多数据
             }
         }
         // Only one of mData and mInComeData is set for a given mode, so at most one of these two
@@ -159,7 +159,7 @@ class SearchTerminalResult : AbstractActivity<TerminalQueryPresenter>(), Termina
             if (incomeData.PARAM!!.m < incomeData.PARAM!!.TP) {
                 action.exportEarnings(earningsType, sn, startTime, endTime, (incomeData.PARAM!!.m + 1).toString(), "20")
             } else {
-                mSmartRefresh.b() //完成加载并标记没有更多数据
+                mSmartRefresh.finishLoadMoreWithNoMoreData() //完成加载并标记没有更多数据
             }
         }
 
@@ -181,8 +181,8 @@ class SearchTerminalResult : AbstractActivity<TerminalQueryPresenter>(), Termina
         }
         // Both refresh and load-more indicators are finished here, since either gesture may have
         // started this request.
-        mSmartRefresh.a()
-        mSmartRefresh.d()
+        mSmartRefresh.finishLoadMore()
+        mSmartRefresh.finishRefresh()
     }
 
     /**
@@ -203,8 +203,8 @@ class SearchTerminalResult : AbstractActivity<TerminalQueryPresenter>(), Termina
         } else {
             mAdapter2?.addData(data.earningsList!!)
         }
-        mSmartRefresh.a()
-        mSmartRefresh.d()
+        mSmartRefresh.finishLoadMore()
+        mSmartRefresh.finishRefresh()
     }
 
     fun requestBack(bean: ChanelMineTerminalBean?) {
@@ -214,7 +214,7 @@ class SearchTerminalResult : AbstractActivity<TerminalQueryPresenter>(), Termina
         // Refresh always restarts at page "1" with a page size of "20", matching the size used for
         // load-more.
         if (mTerminalType != 3) {
-            action.queryTerminals("1", "20", mTerminalType.toString(), policyId, activeId, chanelId, state, sn, merchant, warehousingStartTime, warehousingEndTime, bindStartTime, bindEndTime, accessStartTime, accessEndTime, activeStartTime, activeEndTime)
+            action.queryTerminalList("1", "20", mTerminalType.toString(), policyId, activeId, chanelId, state, sn, merchant, warehousingStartTime, warehousingEndTime, bindStartTime, bindEndTime, accessStartTime, accessEndTime, activeStartTime, activeEndTime)
         } else {
             // The income query uses only earningsType, sn and the plain start and end times; the
             // other filters apply only to terminal queries.

@@ -3,11 +3,11 @@ package com.yf.module_app_agent.ui.fragment.home
 import android.graphics.Color
 import android.support.v7.widget.LinearLayoutManager
 import android.view.View
-import b.b.a.b.TimePickerBuilder
-import b.b.a.d.OnTimeSelectListener
-import b.b.a.f.TimePickerView
 import app.agent.presenter2.AgentChannelDataPresenter
-import app.agent.view.ChannelDataView
+import app.agent.core.view.ChannelDataView
+import com.bigkoo.pickerview.builder.TimePickerBuilder
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
+import com.bigkoo.pickerview.view.TimePickerView
 import com.yf.module_app_agent.R
 import com.yf.module_app_agent.adapter.ChanelDataAdapter
 import com.yf.module_basetool.base.AbstractFragment
@@ -77,19 +77,19 @@ class ChanelDataFragment : AbstractFragment<AgentChannelDataPresenter>(), Channe
             })
             // Only the year and month wheels are shown when queryType is 1; the picker's other
             // wheels stay hidden.
-            pickerBuilder.a(booleanArrayOf(true, true, false, false, false, false))
-            pickerBuilder.a("取消")
-            pickerBuilder.b("确定")
-            pickerBuilder.b(20)
-            pickerBuilder.f(20)
-            pickerBuilder.d(true)
-            pickerBuilder.b(true)
-            pickerBuilder.d(resources.getColor(R.color.color_007568))
-            pickerBuilder.e(0)
-            pickerBuilder.c(resources.getColor(R.color.color_007568))
-            pickerBuilder.a(resources.getColor(R.color.white))
-            pickerBuilder.a(false)
-            pickerView = pickerBuilder.a()
+            pickerBuilder.setType(booleanArrayOf(true, true, false, false, false, false))
+            pickerBuilder.setCancelText("取消")
+            pickerBuilder.setSubmitText("确定")
+            pickerBuilder.setContentTextSize(20)
+            pickerBuilder.setTitleSize(20)
+            pickerBuilder.setOutSideCancelable(true)
+            pickerBuilder.isCyclic(true)
+            pickerBuilder.setTitleColor(resources.getColor(R.color.color_007568))
+            pickerBuilder.setSubmitColor(0)
+            pickerBuilder.setCancelColor(resources.getColor(R.color.color_007568))
+            pickerBuilder.setTitleBgColor(resources.getColor(R.color.white))
+            pickerBuilder.isDialog(false)
+            pickerView = pickerBuilder.build()
         } else {
             // 年份选择
             val pickerBuilder = TimePickerBuilder(activity, OnTimeSelectListener { date, v ->
@@ -100,23 +100,23 @@ class ChanelDataFragment : AbstractFragment<AgentChannelDataPresenter>(), Channe
                 mPresenter.loadChannelData(agentId, selectedDate, queryType)
             })
             // Only the year wheel is shown for the yearly query.
-            pickerBuilder.a(booleanArrayOf(true, false, false, false, false, false))
-            pickerBuilder.a("取消")
-            pickerBuilder.b("确定")
-            pickerBuilder.b(20)
-            pickerBuilder.f(20)
-            pickerBuilder.d(true)
-            pickerBuilder.b(true)
-            pickerBuilder.d(Color.BLACK)
-            pickerBuilder.e(Color.BLACK)
-            pickerBuilder.c(resources.getColor(R.color.color_6895F4))
-            pickerBuilder.a(resources.getColor(R.color.color_6895F4))
-            pickerBuilder.a(false)
-            pickerView = pickerBuilder.a()
+            pickerBuilder.setType(booleanArrayOf(true, false, false, false, false, false))
+            pickerBuilder.setCancelText("取消")
+            pickerBuilder.setSubmitText("确定")
+            pickerBuilder.setContentTextSize(20)
+            pickerBuilder.setTitleSize(20)
+            pickerBuilder.setOutSideCancelable(true)
+            pickerBuilder.isCyclic(true)
+            pickerBuilder.setTitleColor(Color.BLACK)
+            pickerBuilder.setSubmitColor(Color.BLACK)
+            pickerBuilder.setCancelColor(resources.getColor(R.color.color_6895F4))
+            pickerBuilder.setTitleBgColor(resources.getColor(R.color.color_6895F4))
+            pickerBuilder.isDialog(false)
+            pickerView = pickerBuilder.build()
         }
         // The picker always opens on the current date, not on the last value picked.
-        pickerView?.a(Calendar.getInstance())
-        pickerView?.o()
+        pickerView?.setDate(Calendar.getInstance())
+        pickerView?.show()
     }
 
     internal var adapter: ChanelDataAdapter? = null

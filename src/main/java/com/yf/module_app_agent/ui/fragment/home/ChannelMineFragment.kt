@@ -5,10 +5,11 @@ import android.support.v7.widget.LinearLayoutManager
 import android.view.View
 import android.view.ViewGroup
 import app.agent.presenter2.TerminalQueryPresenter
-import app.agent.view.ChannelMineView
-import b.l.a.b.a.RefreshLayout
-import b.l.a.b.e.b_2
-import b.l.a.b.e.d_2
+import app.agent.view.TerminalQueryView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import com.yf.module_app_agent.R
 import com.yf.module_app_agent.adapter.ChannelMineTerminalAdapter
 import com.yf.module_app_agent.dialog.TerminalTipDialogFragment
@@ -18,7 +19,7 @@ import com.yf.module_bean.agent.home.ChannelMineTerminalItemBean
 import com.yf.module_bean.agent.home.ScreenIncomeBean
 import kotlinx.android.synthetic.main.fragment_channel_mine.*
 
-class ChannelMineFragment : AbstractFragment<TerminalQueryPresenter>(), ChannelMineView, d_2, b_2 {
+class ChannelMineFragment : AbstractFragment<TerminalQueryPresenter>(), TerminalQueryView, OnRefreshListener, OnLoadMoreListener {
     private var terminalBean: ChanelMineTerminalBean? = null
 
     override fun getLayoutRes(): Int = R.layout.fragment_channel_mine
@@ -56,15 +57,15 @@ class ChannelMineFragment : AbstractFragment<TerminalQueryPresenter>(), ChannelM
         adapter?.setEmptyView(R.layout.layout_emptyview_not_date, mRecyclerView)
         adapter!!.setOnItemClickListener { adapter, _, position ->
             val bean = adapter.getItem(position) as ChannelMineTerminalItemBean?
-            b.a.a.a.d.ARouter.b().a("/agent/Terminal_Detail")
+            ARouter.getInstance().build("/agent/Terminal_Detail")
                     .withTransition(R.anim.slide_form_right, R.anim.slide_to_left)
                     .withString("sn", bean!!.sn)
                     .withInt("showType", fromType)
                     .navigation()
         }
 
-        mSmartRefresh.a(this as d_2)
-        mSmartRefresh.a(this as b_2)
+        mSmartRefresh.setOnRefreshListener(this as OnRefreshListener)
+        mSmartRefresh.setOnLoadMoreListener(this as OnLoadMoreListener)
     }
 
     private fun showTipDialog() {
@@ -96,7 +97,7 @@ class ChannelMineFragment : AbstractFragment<TerminalQueryPresenter>(), ChannelM
         if (isVisibleToUser) {
             // The list only loads when the fragment first becomes visible, through a refresh
             // triggered on the layout.
-            mSmartRefresh.c()
+            mSmartRefresh.autoRefresh()
         }
     }
 
@@ -104,8 +105,8 @@ class ChannelMineFragment : AbstractFragment<TerminalQueryPresenter>(), ChannelM
         super.showError(errorMsg)
         // Both refresh and load-more indicators are stopped on error, since either may have
         // started the request.
-        mSmartRefresh.d()
-        mSmartRefresh.a()
+        mSmartRefresh.finishRefresh()
+        mSmartRefresh.finishLoadMore()
 
     }
 
@@ -127,8 +128,8 @@ class ChannelMineFragment : AbstractFragment<TerminalQueryPresenter>(), ChannelM
             adapter?.addData(result.ROWS!!)
         }
 
-        mSmartRefresh.a()
-        mSmartRefresh.d()
+        mSmartRefresh.finishLoadMore()
+        mSmartRefresh.finishRefresh()
 
     }
 
@@ -153,12 +154,12 @@ class ChannelMineFragment : AbstractFragment<TerminalQueryPresenter>(), ChannelM
                         terminalType.toString(), "", "", "",
                         "", "", "", "", "", "", "")
             } else {
-                mSmartRefresh.b()
+                mSmartRefresh.finishLoadMoreWithNoMoreData()
             }
         } else {
             // With no first page yet there is no page number to continue from, so the load-more
             // just finishes.
-            mSmartRefresh.a()
+            mSmartRefresh.finishLoadMore()
         }
     }
 

@@ -7,7 +7,7 @@ import android.support.v4.app.FragmentTransaction
 import android.support.v7.widget.LinearLayoutManager
 import android.view.View
 
-import app.base.util.DensityUtil
+import base.common.app.convert.DensityUtil
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
@@ -109,21 +109,21 @@ class ContractManageFragment : AbstractFragment<ParamQueryPresenter>(),
             }
         }
 
-        mSmartRefresh.a()
-        mSmartRefresh.d()
+        mSmartRefresh.finishLoadMore()
+        mSmartRefresh.finishRefresh()
     }
 
     override fun showError(errorMsg: String) {
         super.showError(errorMsg)
-        mSmartRefresh.d()
-        mSmartRefresh.a()
+        mSmartRefresh.finishRefresh()
+        mSmartRefresh.finishLoadMore()
     }
 
     override fun onFragmentFirstVisible(isTrue: Boolean) {
         if (isTrue) {
             // Opening the fragment for the first time triggers a pull-to-refresh, which goes
             // through onRefresh and loads page 1.
-            mSmartRefresh.c()
+            mSmartRefresh.autoRefresh()
         }
     }
 
@@ -139,7 +139,7 @@ class ContractManageFragment : AbstractFragment<ParamQueryPresenter>(),
                 SPTool.getInt(activity, "SP_CustomerId").toString()
             )
         } else {
-            mSmartRefresh.b()
+            mSmartRefresh.finishLoadMoreWithNoMoreData()
         }
     }
 

@@ -6,7 +6,7 @@ import android.util.Log
 import android.view.View
 
 import app.agent.presenter2.TerminalBindPresenter
-import app.agent.mvp.view.CustomerTerminalView
+import app.agent.view.TerminalBindView
 
 import com.yf.module_app_agent.R
 import com.yf.module_app_agent.ui.activity.home.ContractManagerActivity
@@ -20,7 +20,7 @@ import com.yf.module_bean.agent.home.CustomerInfoData
 
 import kotlinx.android.synthetic.main.fragment_customer_terminal_info.*
 
-class CustomerterminalInfoFragment : AbstractFragment<TerminalBindPresenter>(), CustomerTerminalView {
+class CustomerterminalInfoFragment : AbstractFragment<TerminalBindPresenter>(), TerminalBindView {
     override fun onNetworkDisConnected() {
     }
 

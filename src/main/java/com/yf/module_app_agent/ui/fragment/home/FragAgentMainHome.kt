@@ -11,6 +11,7 @@ import app.agent.contract.DetailPresenter
 import app.agent.presenter2.AgentHomePresenter
 
 import com.alibaba.android.arouter.launcher.ARouter
+import com.jkb.rollinglayout.RollingLayoutAction
 import com.yf.module_app_agent.R
 import com.yf.module_app_agent.ui.activity.home.ActAgentIncomeDetail
 import com.yf.module_app_agent.ui.activity.home.ContractManagerActivity
@@ -34,8 +35,6 @@ import com.yf.module_bean.agent.home.AgentHomeBean
 import com.yf.module_bean.publicbean.RlllingBean
 import com.youth.banner.BannerConfig
 import com.youth.banner.Transformer
-
-import b.i.a.a_2
 
 import util.log.Logger
 
@@ -130,7 +129,7 @@ class FragAgentMainHome : BaseLazyLoadFragment<IPresenter>(), AgentHomeView<Any>
 
     override fun onFragmentPause() {
         // The rolling notice layout is paused here, and onStart and setupRolling start it again.
-        mAgentRlllinglayout!!.b()
+        mAgentRlllinglayout!!.stopRolling()
     }
 
     override fun onFragmentResume(isFirst: Boolean) {
@@ -146,7 +145,7 @@ class FragAgentMainHome : BaseLazyLoadFragment<IPresenter>(), AgentHomeView<Any>
         // This null check is needed because onStart can run before the layout view exists, while
         // the other calls on it use !!.
         if (mAgentRlllinglayout != null) {
-            mAgentRlllinglayout.a()
+            mAgentRlllinglayout.startRolling()
         }
     }
 
@@ -243,8 +242,8 @@ class FragAgentMainHome : BaseLazyLoadFragment<IPresenter>(), AgentHomeView<Any>
     /**
      * 公告条目点击，打开新闻页
      */
-    private object NewsItemClickListener : a_2.b_2 {
-        override fun a(view: View, parent: ViewGroup, position: Int) {
+    private object NewsItemClickListener : RollingLayoutAction.OnRollingItemClickListener {
+        override fun onRollingItemClick(view: View, parent: ViewGroup, position: Int) {
             ARouter.getInstance().build("/common/ActCommonNews").withTransition(R.anim.slide_form_right, R.anim.slide_to_left).withInt("LOGON_TYPE", 2).navigation()
         }
     }
@@ -258,7 +257,7 @@ class FragAgentMainHome : BaseLazyLoadFragment<IPresenter>(), AgentHomeView<Any>
         // field.
         rollingAdapter = RollingAdapter(activity, rollingItems)
         mAgentRlllinglayout!!.setAdapter(rollingAdapter)
-        mAgentRlllinglayout!!.a()
+        mAgentRlllinglayout!!.startRolling()
         mAgentRlllinglayout!!.addOnRollingChangedListener { _, _, _ -> }
         mAgentRlllinglayout!!.setOnRollingItemClickListener(NewsItemClickListener)
     }

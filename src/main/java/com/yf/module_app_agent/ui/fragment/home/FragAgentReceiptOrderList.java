@@ -168,9 +168,9 @@ public class FragAgentReceiptOrderList extends BaseLazyLoadFragment implements R
 
         // Both the refresh and the load-more indicators are closed after every response, whichever
         // of the two started it.
-        refreshLayout.a();
+        refreshLayout.finishLoadMore();
 
-        refreshLayout.d();
+        refreshLayout.finishRefresh();
 
     }
 
@@ -193,10 +193,10 @@ public class FragAgentReceiptOrderList extends BaseLazyLoadFragment implements R
             if (terminalBean.getPARAM().getM() < terminalBean.getPARAM().getTP()) {
                 loadPage(terminalBean.getPARAM().getM() + 1);
             } else {
-                this.refreshLayout.b();
+                this.refreshLayout.finishLoadMoreWithNoMoreData();
             }
         } else {
-            this.refreshLayout.a();
+            this.refreshLayout.finishLoadMore();
         }
     }
 

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import app.agent.core.view.CallBackRecordView
-import app.agent.core.mvp.presenter.CallBackRecordPresenter
+import app.agent.presenter2.CallBackRecordPresenter2
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bigkoo.pickerview.builder.TimePickerBuilder
@@ -27,7 +27,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 
-class FragCallBackRecord : AbstractFragment<CallBackRecordPresenter>(),
+class FragCallBackRecord : AbstractFragment<CallBackRecordPresenter2>(),
     CallBackRecordView, OnLoadMoreListener, OnRefreshListener,
     BaseQuickAdapter.OnItemClickListener, View.OnClickListener {
 

@@ -62,7 +62,7 @@ public class SelectCustomFragment extends AbstractFragment<AgentTerminalPresente
     public void onFragmentFirstVisible(boolean isPrepared) {
         // Triggers the refresh only once the views exist. onRefresh then loads page 1.
         if (isPrepared) {
-            refreshLayout.c();
+            refreshLayout.autoRefresh();
         }
     }
 
@@ -119,8 +119,8 @@ public class SelectCustomFragment extends AbstractFragment<AgentTerminalPresente
         adapter.setEnableLoadMore(true);
         recyclerView.setAdapter(adapter);
         refreshLayout = view.findViewById(R.id.layout_refresh);
-        refreshLayout.a((OnRefreshListener) this);
-        refreshLayout.a((OnLoadMoreListener) this);
+        refreshLayout.setOnRefreshListener((OnRefreshListener) this);
+        refreshLayout.setOnLoadMoreListener((OnLoadMoreListener) this);
     }
 
     public final View createFooterView() {
@@ -135,7 +135,7 @@ public class SelectCustomFragment extends AbstractFragment<AgentTerminalPresente
         Intent intent = new Intent(mActivity, ConfirmSelectedActivity.class);
         // The selected SNs are copied out of the presenter's map values. The original arguments
         // are reused as the extras, so policy_id and policy_type go along with them.
-        ArrayList<String> snList = new ArrayList<>(mPresenter.getSelectedSnMap().values());
+        ArrayList<String> snList = new ArrayList<>(mPresenter.getCheckedSns().values());
         bundle.putStringArrayList("sn_selected", snList);
         intent.putExtras(bundle);
         startActivity(intent);
@@ -167,9 +167,9 @@ public class SelectCustomFragment extends AbstractFragment<AgentTerminalPresente
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         if (view instanceof CheckBox) {
             if (searchHidden) {
-                mPresenter.toggleSelection(position, this.adapter.getData());
+                mPresenter.toggleSn(position, this.adapter.getData());
             } else {
-                mPresenter.toggleSearchSelection(position, this.adapter.getData());
+                mPresenter.selectSingleSn(position, this.adapter.getData());
             }
         }
     }
@@ -185,20 +185,20 @@ public class SelectCustomFragment extends AbstractFragment<AgentTerminalPresente
             // M is compared with TP, and the next page is requested with a size of 20. For
             // example, M=2 and TP=5 request page 3, while M=5 and TP=5 end loading.
             if (terminalBean.getParam().getM() < terminalBean.getParam().getTP()) {
-                mPresenter.loadTerminals(policyId, policyType, terminalBean.getParam().getM() + 1, 20);
+                mPresenter.loadTerminalList(policyId, policyType, terminalBean.getParam().getM() + 1, 20);
             } else {
-                refreshLayout.b();
+                refreshLayout.finishLoadMoreWithNoMoreData();
             }
         } else {
             // With no page loaded yet there is nothing to continue from, so the load-more state is
             // just finished.
-            refreshLayout.a();
+            refreshLayout.finishLoadMore();
         }
     }
 
     @Override
     public boolean onQueryTextSubmit(String query) {
-        mPresenter.searchTerminal(query, policyId, policyType);
+        mPresenter.searchTerminalByNumber(query, policyId, policyType);
         return false;
     }
 
@@ -212,8 +212,8 @@ public class SelectCustomFragment extends AbstractFragment<AgentTerminalPresente
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // A refresh resets to page 1 and drops every selection, since positions in the old list no
         // longer match. The button is then updated to show a count of 0.
-        mPresenter.loadTerminals(policyId, policyType, 1, 20);
-        mPresenter.getSelectedSnMap().clear();
+        mPresenter.loadTerminalList(policyId, policyType, 1, 20);
+        mPresenter.getCheckedSns().clear();
         refreshConfirmButton();
     }
 
@@ -226,7 +226,7 @@ public class SelectCustomFragment extends AbstractFragment<AgentTerminalPresente
     @Override
     public void refreshConfirmButton() {
         adapter.notifyDataSetChanged();
-        Map<Integer, String> selectedList = mPresenter.getSelectedSnMap();
+        Map<Integer, String> selectedList = mPresenter.getCheckedSns();
         // The confirm button stays disabled until at least one terminal is selected.
         confirmButton.setEnabled(selectedList.size() > 0);
         confirmButton.setText(getString(R.string.frag_agent_confirm_count, selectedList.size()));
@@ -242,8 +242,8 @@ public class SelectCustomFragment extends AbstractFragment<AgentTerminalPresente
         } else {
             adapter.addData(bean.getSnList());
         }
-        refreshLayout.a();
-        refreshLayout.d();
+        refreshLayout.finishLoadMore();
+        refreshLayout.finishRefresh();
     }
 
     @Override
@@ -262,8 +262,8 @@ public class SelectCustomFragment extends AbstractFragment<AgentTerminalPresente
         // Both refresh and load-more are finished so that neither spinner is left running after a
         // failure.
         super.showError(error);
-        refreshLayout.d();
-        refreshLayout.a();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
     }
 
     @Override

@@ -12,12 +12,12 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
-import b.b.a.b.b_2
-import b.b.a.d.g_2
-import b.b.a.f.c_2
 import app.agent.adapter.SpinnerAdapter
 import app.agent.view.PolicyChannelContract
 import app.agent.view.PolicyChannelView
+import com.bigkoo.pickerview.builder.TimePickerBuilder
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
+import com.bigkoo.pickerview.view.TimePickerView
 import com.yf.module_app_agent.R
 import com.yf.module_app_agent.ui.activity.search.SearchTerminalResult
 import com.yf.module_basetool.base.AbstractFragment
@@ -31,7 +31,7 @@ import java.util.Date
 import kotlin.math.abs
 
 class SearchScreenFragment : AbstractFragment<PolicyChannelContract>(),PolicyChannelView, View.OnClickListener {
-    private lateinit var timePicker: c_2
+    private lateinit var timePicker: TimePickerView
     private var type: Int = 1
     private var startDate: Date? = null
     private var endDate: Date? = null
@@ -144,7 +144,7 @@ class SearchScreenFragment : AbstractFragment<PolicyChannelContract>(),PolicyCha
 
             // Only types other than 3 show the policy and channel spinners. showPolicyChannels
             // fills them once this load returns.
-            mPresenter.loadPolicyChannels()
+            mPresenter.loadPolicyAndChannel()
         }
     }
 
@@ -234,13 +234,13 @@ class SearchScreenFragment : AbstractFragment<PolicyChannelContract>(),PolicyCha
         startCal.set(2014, 1, 23)
         val endCal = Calendar.getInstance()
         endCal.set(2069, 2, 28)
-        val builder = b_2(mActivity, object : g_2 {
-            override fun a(date: Date?, v: View?) {
+        val builder = TimePickerBuilder(mActivity, object : OnTimeSelectListener {
+            override fun onTimeSelect(date: Date?, v: View?) {
                 // This cast assumes the picker was only ever shown for TextViews. Every onClick
                 // branch passes one of the date TextViews.
                 val view = v as TextView
-                // The View reference passed to timePicker.b in onClick comes back here. That tells
-                // which date field the picked value belongs to.
+                // The View reference passed to timePicker.show in onClick comes back here. That
+                // tells which date field the picked value belongs to.
                 when (v) {
                     requireView().findViewById<TextView>(R.id.time_start) -> {
                         startDate = date
@@ -279,9 +279,9 @@ class SearchScreenFragment : AbstractFragment<PolicyChannelContract>(),PolicyCha
             }
         })
         // The picker opens on today's date by default.
-        builder.a(cal)
-        builder.a(startCal, endCal)
-        timePicker = builder.a()
+        builder.setDate(cal)
+        builder.setRangDate(startCal, endCal)
+        timePicker = builder.build()
     }
 
 
@@ -305,44 +305,44 @@ class SearchScreenFragment : AbstractFragment<PolicyChannelContract>(),PolicyCha
         when (v) {
             requireView().findViewById<TextView>(R.id.time_start) -> {
                 hideKeyboard()
-                timePicker.b(v)
+                timePicker.show(v)
             }
             requireView().findViewById<TextView>(R.id.time_end) -> {
                 hideKeyboard()
-                timePicker.b(v)
+                timePicker.show(v)
             }
             // 阶段时间点击处理
             requireView().findViewById<TextView>(R.id.warehousing_time_start) -> {
                 hideKeyboard()
-                timePicker.b(v)
+                timePicker.show(v)
             }
             requireView().findViewById<TextView>(R.id.warehousing_time_end) -> {
                 hideKeyboard()
-                timePicker.b(v)
+                timePicker.show(v)
             }
             requireView().findViewById<TextView>(R.id.bind_time_start) -> {
                 hideKeyboard()
-                timePicker.b(v)
+                timePicker.show(v)
             }
             requireView().findViewById<TextView>(R.id.bind_time_end) -> {
                 hideKeyboard()
-                timePicker.b(v)
+                timePicker.show(v)
             }
             requireView().findViewById<TextView>(R.id.access_time_start) -> {
                 hideKeyboard()
-                timePicker.b(v)
+                timePicker.show(v)
             }
             requireView().findViewById<TextView>(R.id.access_time_end) -> {
                 hideKeyboard()
-                timePicker.b(v)
+                timePicker.show(v)
             }
             requireView().findViewById<TextView>(R.id.active_time_start) -> {
                 hideKeyboard()
-                timePicker.b(v)
+                timePicker.show(v)
             }
             requireView().findViewById<TextView>(R.id.active_time_end) -> {
                 hideKeyboard()
-                timePicker.b(v)
+                timePicker.show(v)
             }
             requireView().findViewById<Button>(R.id.reset) -> {
                 //重置

@@ -54,7 +54,7 @@ import com.yf.module_bean.main.logon.CommonPhoneCodeBean;
 import com.yf.module_bean.publicbean.CityBankListBean;
 import com.yf.module_bean.publicbean.FeeRange;
 
-import d.a.n;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -82,7 +82,7 @@ public class RemoteDataSource implements UserDataSource {
     }
 
     @Override
-    public n<BaseHttpResultBean<CommonPhoneCodeBean>> sendVerificationCode(int type, String phoneNumber) {
+    public Observable<BaseHttpResultBean<CommonPhoneCodeBean>> sendVerificationCode(int type, String phoneNumber) {
         ReqMessage message = new ReqMessage.Builder()
                 .addParam("type", type)
                 .addParam("mobile", phoneNumber).build();
@@ -90,7 +90,7 @@ public class RemoteDataSource implements UserDataSource {
     }
 
     @Override
-    public n<BaseHttpResultBean<CommonLogonBean>> login(String... info) {
+    public Observable<BaseHttpResultBean<CommonLogonBean>> login(String... info) {
         // info[0] must parse as an int; a non-numeric value throws NumberFormatException here,
         // before any request is built, rather than reaching the error branch below.
         int type = Integer.parseInt(info[0]);
@@ -111,25 +111,25 @@ public class RemoteDataSource implements UserDataSource {
         } else {
             // Any other type returns an observable that fails with LoginException instead of
             // throwing, so callers get the error through their subscriber.
-            return n.error(new LoginException("this client without type!"));
+            return Observable.error(new LoginException("this client without type!"));
         }
     }
 
     @Override
-    public n<BaseHttpResultBean<Object>> registerMerchant(String phoneNum, String sms) {
+    public Observable<BaseHttpResultBean<Object>> registerMerchant(String phoneNum, String sms) {
         // type is always sent as 1; only mobile and the SMS code vary.
         ReqMessage message = new ReqMessage.Builder().addParam("mobile", phoneNum).addParam("code", sms).addParam("type", 1).build();
         return mApi.api_082(message.getRequestString(mContext));
     }
 
     @Override
-    public n<BaseHttpResultBean<AgentChanelDataBean>> fetchAgentChanelData(String... info) {
+    public Observable<BaseHttpResultBean<AgentChanelDataBean>> fetchAgentChanelData(String... info) {
         ReqMessage message = new ReqMessage.Builder().addParam("agentId", info[0]).addParam("queryTime", info[1]).addParam("queryType", info[2]).build();
         return mApi.api_086(message.getRequestString(mContext));
     }
 
     @Override
-    public n<BaseHttpResultBean<MerchantUnbindTerminalBean>> fetchUnbindTerminals(String... info) {
+    public Observable<BaseHttpResultBean<MerchantUnbindTerminalBean>> fetchUnbindTerminals(String... info) {
         // Sends the page params M and N from info[1] and info[2]; getMerchantBindTerminals uses
         // the same layout against api_083.
         ReqMessage message = new ReqMessage.Builder().addParam("agentId", info[0]).addParam("M", info[1]).addParam("N", info[2]).build();
@@ -137,40 +137,40 @@ public class RemoteDataSource implements UserDataSource {
     }
 
     @Override
-    public n<BaseHttpResultBean<MerchantBean>> getMerchantBindTerminals(String... info) {
+    public Observable<BaseHttpResultBean<MerchantBean>> getMerchantBindTerminals(String... info) {
         ReqMessage message = new ReqMessage.Builder().addParam("agentId", info[0]).addParam("M", info[1]).addParam("N", info[2]).build();
         return mApi.api_083(message.getRequestString(mContext));
     }
 
     @Override
-    public n<BaseHttpResultBean<MerchantDetailBean>> requestMerchantDetail(String... info) {
+    public Observable<BaseHttpResultBean<MerchantDetailBean>> requestMerchantDetail(String... info) {
         ReqMessage message = new ReqMessage.Builder().addParam("customerId", info[0]).addParam("agentId", info[1]).build();
         return mApi.api_084(message.getRequestString(mContext));
     }
 
     @Override
-    public n<BaseHttpResultBean<UpdateApkBean>> fetchNewVersion(String... info) {
+    public Observable<BaseHttpResultBean<UpdateApkBean>> fetchNewVersion(String... info) {
         // Tagged api_076 so this version check can be found in request logs.
         ReqMessage message = new ReqMessage.Builder().setLogTag("api_076").addParam("accountType", info[0]).build();
         return mApi.api_076(message.getRequestString(mContext));
     }
 
     @Override
-    public n<BaseHttpResultBean<AgentCheckPolicyBean>> requestPolicies(String accountType, String id) {
+    public Observable<BaseHttpResultBean<AgentCheckPolicyBean>> requestPolicies(String accountType, String id) {
         // type is always sent as the string "1" alongside the caller's accountType and id.
         ReqMessage message = new ReqMessage.Builder().addParam("accountType", accountType).addParam("id", id).addParam("type", "1").build();
         return mApi.api_029(message.getRequestString(mContext));
     }
 
     @Override
-    public n<BaseHttpResultBean<AgentTerminalBean>> requestTerminals(String... info) {
+    public Observable<BaseHttpResultBean<AgentTerminalBean>> requestTerminals(String... info) {
         // Five values in order: agentId, policyId, policyType, M, N.
         ReqMessage message = new ReqMessage.Builder().addParam("agentId", info[0]).addParam("policyId", info[1]).addParam("policyType", info[2]).addParam("M", info[3]).addParam("N", info[4]).build();
         return mApi.api_089(message.getRequestString(mContext));
     }
 
     @Override
-    public n<BaseHttpResultBean<AgentTerminalRegionBean>> queryTerminalListByRange(String... info) {
+    public Observable<BaseHttpResultBean<AgentTerminalRegionBean>> queryTerminalListByRange(String... info) {
         // Selects terminals whose serial numbers fall between startSn and endSn, given as info[3]
         // and info[4].
         ReqMessage message = new ReqMessage.Builder().addParam("agentId", info[0])
@@ -183,7 +183,7 @@ public class RemoteDataSource implements UserDataSource {
     }
 
     @Override
-    public n<BaseHttpResultBean<Object>> setAgentFreeRate(List<AgentTerminalRegionBean.SnNumber> snNos, String... info) {
+    public Observable<BaseHttpResultBean<Object>> setAgentFreeRate(List<AgentTerminalRegionBean.SnNumber> snNos, String... info) {
         ReqMessage message = new ReqMessage.Builder()
                 .addParam("list", snNos)
                 .addParam("parentId", info[0])
@@ -199,7 +199,7 @@ public class RemoteDataSource implements UserDataSource {
     }
 
     @Override
-    public n<BaseHttpResultBean<AgentParamBean>> queryRateParams(String... info) {
+    public Observable<BaseHttpResultBean<AgentParamBean>> queryRateParams(String... info) {
         ReqMessage message =
                 new ReqMessage.Builder()
                         .addParam("accountType", info[0]).addParam("id", info[1]).addParam("policyId", info[2]).build();
@@ -208,7 +208,7 @@ public class RemoteDataSource implements UserDataSource {
     }
 
     @Override
-    public n<BaseHttpResultBean<TerminalQueryBean>> postPolicyConfirm(String... confirmation) {
+    public Observable<BaseHttpResultBean<TerminalQueryBean>> postPolicyConfirm(String... confirmation) {
         ReqMessage message =
                 new ReqMessage.Builder()
                         .addParam("agentId", confirmation[0])
@@ -219,7 +219,7 @@ public class RemoteDataSource implements UserDataSource {
     }
 
     @Override
-    public n<BaseHttpResultBean<SearchTerminalInfo>> queryTerminalByNumber(String... info) {
+    public Observable<BaseHttpResultBean<SearchTerminalInfo>> queryTerminalByNumber(String... info) {
         ReqMessage.Builder builder = new ReqMessage.Builder()
                 .addParam("agentId", info[0])
                 .addParam("sn", info[1]);
@@ -235,7 +235,7 @@ public class RemoteDataSource implements UserDataSource {
     }
 
     @Override
-    public n<BaseHttpResultBean<AgentDeductBean>> fetchDeductionRecord(String... info) {
+    public Observable<BaseHttpResultBean<AgentDeductBean>> fetchDeductionRecord(String... info) {
         ReqMessage message =
                 new ReqMessage.Builder()
                         .addParam("accountType", info[0])
@@ -246,7 +246,7 @@ public class RemoteDataSource implements UserDataSource {
     }
 
     @Override
-    public n<BaseHttpResultBean<PaymentGoodsBean>> fetchPaymentGoodsInfo(String... param) {
+    public Observable<BaseHttpResultBean<PaymentGoodsBean>> fetchPaymentGoodsInfo(String... param) {
         ReqMessage message =
                 new ReqMessage.Builder()
                         .addParam("accountType", param[0])
@@ -259,7 +259,7 @@ public class RemoteDataSource implements UserDataSource {
      * Needs eleven values, indexes 0 to 10, in the order the params are added below; a shorter
      * array throws before the request is made.
      */
-    public n<BaseHttpResultBean<TerminalChangePriceData>> fetchTerminalChangePriceInfo(String... info) {
+    public Observable<BaseHttpResultBean<TerminalChangePriceData>> fetchTerminalChangePriceInfo(String... info) {
         ReqMessage message = new ReqMessage.Builder()
                 .addParam("accountType", info[0])
                 .addParam("id", info[1])
@@ -277,7 +277,7 @@ public class RemoteDataSource implements UserDataSource {
     }
 
     //机具变更价格
-    public n<BaseHttpResultBean<ModifyParamsData>> fetchChangePriceModifyParams(String... info) {
+    public Observable<BaseHttpResultBean<ModifyParamsData>> fetchChangePriceModifyParams(String... info) {
         ReqMessage message = new ReqMessage.Builder()
                 .addParam("accountType", info[0])
                 .addParam("id", info[1])
@@ -287,7 +287,7 @@ public class RemoteDataSource implements UserDataSource {
     }
 
     //修改变更价格
-    public n<BaseHttpResultBean<Object>> fetchModifyParamsData(String... info) {
+    public Observable<BaseHttpResultBean<Object>> fetchModifyParamsData(String... info) {
         ReqMessage message = new ReqMessage.Builder()
                 .addParam("accountType", info[0])
                 .addParam("id", info[1])
@@ -303,7 +303,7 @@ public class RemoteDataSource implements UserDataSource {
     }
 
     //机具价格变更记录
-    public n<BaseHttpResultBean<TerminalChangePriceData>> fetchChangePriceRecord(String... info) {
+    public Observable<BaseHttpResultBean<TerminalChangePriceData>> fetchChangePriceRecord(String... info) {
         ReqMessage message = new ReqMessage.Builder()
                 .addParam("accountType", info[0])
                 .addParam("id", info[1])
@@ -315,7 +315,7 @@ public class RemoteDataSource implements UserDataSource {
 
 
     //失效费率
-    public n<BaseHttpResultBean<TerminalChangePriceData>> fetchInvalidRate(String... info) {
+    public Observable<BaseHttpResultBean<TerminalChangePriceData>> fetchInvalidRate(String... info) {
         ReqMessage message = new ReqMessage.Builder()
                 .addParam("accountType", info[0])
                 .addParam("id", info[1])
@@ -326,7 +326,7 @@ public class RemoteDataSource implements UserDataSource {
         return mApi.api_259(message.getRequestString(mContext));
     }
 
-    public n<BaseHttpResultBean<WithDrawData>> fetchTakeMoneyInfoData(String... info) {
+    public Observable<BaseHttpResultBean<WithDrawData>> fetchTakeMoneyInfoData(String... info) {
         ReqMessage message = new ReqMessage.Builder()
                 .addParam("id", info[0])
                 .addParam("M", info[1])
@@ -339,7 +339,7 @@ public class RemoteDataSource implements UserDataSource {
      * 渠道信息
      * 参数顺序: id, showType, M, N
      */
-    public n<BaseHttpResultBean<ChanelMineTerminalBean>> fetchChannelMineInfoData(String... info) {
+    public Observable<BaseHttpResultBean<ChanelMineTerminalBean>> fetchChannelMineInfoData(String... info) {
         ReqMessage message = new ReqMessage.Builder()
                 .addParam("id", info[0])
                 .addParam("M", info[2])
@@ -352,7 +352,7 @@ public class RemoteDataSource implements UserDataSource {
     /**
      * M N 不传递
      */
-    public n<BaseHttpResultBean<TerminalDetailData>> fetchTerminalInfoData(String... info) {
+    public Observable<BaseHttpResultBean<TerminalDetailData>> fetchTerminalInfoData(String... info) {
         ReqMessage message = new ReqMessage.Builder()
                 .addParam("sn", info[0])
                 .addParam("showType", info[1])
@@ -365,14 +365,14 @@ public class RemoteDataSource implements UserDataSource {
      * 传递
      * id  用户id  ID
      */
-    public n<BaseHttpResultBean<SelectablePolicyChanelBean>> fetchPolicyAndChanel(int id) {
+    public Observable<BaseHttpResultBean<SelectablePolicyChanelBean>> fetchPolicyAndChanel(int id) {
         // The id is sent as an int here, where most other methods send ids as strings.
         ReqMessage message = new ReqMessage.Builder().addParam("id", id).build();
         return mApi.api_109(message.getRequestString(mContext));
     }
 
 
-    public n<BaseHttpResultBean<AgentSelectChanelPolicyBean>> fetchSelectableData(String... param) {
+    public Observable<BaseHttpResultBean<AgentSelectChanelPolicyBean>> fetchSelectableData(String... param) {
         ReqMessage message = new ReqMessage.Builder()
                 .addParam("accountType", param[0])
                 .addParam("id", param[1])
@@ -380,7 +380,7 @@ public class RemoteDataSource implements UserDataSource {
         return mApi.api_100(message.getRequestString(mContext));
     }
 
-    public n<BaseHttpResultBean<Object>> fetchCallbackTypeData(String... info) {
+    public Observable<BaseHttpResultBean<Object>> fetchCallbackTypeData(String... info) {
         ReqMessage message = new ReqMessage.Builder()
                 .addParam("accountType", info[0])
                 .addParam("id", info[1])
@@ -390,7 +390,7 @@ public class RemoteDataSource implements UserDataSource {
         return mApi.api_096(message.getRequestString(mContext));
     }
 
-    public n<BaseHttpResultBean<CallBackRdDetailBeanPa>> fetchCallbackDetailData(String... info) {
+    public Observable<BaseHttpResultBean<CallBackRdDetailBeanPa>> fetchCallbackDetailData(String... info) {
         ReqMessage message = new ReqMessage.Builder()
                 .addParam("accountType", info[0])
                 .addParam("id", info[1])
@@ -402,7 +402,7 @@ public class RemoteDataSource implements UserDataSource {
     /**
      * Six values in order: accountType, id, month, type, M, N.
      */
-    public n<BaseHttpResultBean<CallBackRecordBean>> fetchCallbackRecordData(String... info) {
+    public Observable<BaseHttpResultBean<CallBackRecordBean>> fetchCallbackRecordData(String... info) {
         ReqMessage message = new ReqMessage.Builder()
                 .addParam("accountType", info[0])
                 .addParam("id", info[1])
@@ -414,7 +414,7 @@ public class RemoteDataSource implements UserDataSource {
         return mApi.api_094(message.getRequestString(mContext));
     }
 
-    public n<BaseHttpResultBean<AgentLastPriceDataBean>> fetchAgentLastPriceData(String... id) {
+    public Observable<BaseHttpResultBean<AgentLastPriceDataBean>> fetchAgentLastPriceData(String... id) {
         ReqMessage message = new ReqMessage.Builder()
                 .addParam("id", id[0])
                 .build();
@@ -425,7 +425,7 @@ public class RemoteDataSource implements UserDataSource {
      * Nine positional values; the order below, policyId through num, is what the server receives
      * under each key.
      */
-    public n<BaseHttpResultBean<Object>> fetchCallbackRequestData(String... info) {
+    public Observable<BaseHttpResultBean<Object>> fetchCallbackRequestData(String... info) {
         ReqMessage message = new ReqMessage.Builder()
                 .addParam("policyId", info[0])
                 .addParam("id", info[1])
@@ -445,7 +445,7 @@ public class RemoteDataSource implements UserDataSource {
      * Only info[0], info[1] and info[4] are read, so callers must still pass at least five values
      * even though two are skipped.
      */
-    public n<BaseHttpResultBean<HeXiaoInfo>> fetchHeXiaoInfoData(String... info) {
+    public Observable<BaseHttpResultBean<HeXiaoInfo>> fetchHeXiaoInfoData(String... info) {
         ReqMessage message = new ReqMessage.Builder()
                 .addParam("accountType", info[0])
                 .addParam("id", info[1])
@@ -457,7 +457,7 @@ public class RemoteDataSource implements UserDataSource {
     /**
      * Calls api_051_new, not api_051, with accountType, id, loanId and type.
      */
-    public n<BaseHttpResultBean<Object>> api_051(String... info) {
+    public Observable<BaseHttpResultBean<Object>> api_051(String... info) {
         ReqMessage message = new ReqMessage.Builder()
                 .addParam("accountType", info[0])
                 .addParam("id", info[1])
@@ -468,7 +468,7 @@ public class RemoteDataSource implements UserDataSource {
     }
 
 
-    public n<BaseHttpResultBean<CallBackRdDetailBeanPa>> api_152(String... info) {
+    public Observable<BaseHttpResultBean<CallBackRdDetailBeanPa>> api_152(String... info) {
         ReqMessage message = new ReqMessage.Builder()
                 .addParam("id", info[0])
                 .addParam("loanId", info[1])
@@ -480,7 +480,7 @@ public class RemoteDataSource implements UserDataSource {
      * api_150 and api_151 build the same four params, id, month, M, N, and differ only in the
      * endpoint called.
      */
-    public n<BaseHttpResultBean<CallBackRecordBean>> api_150(String... info) {
+    public Observable<BaseHttpResultBean<CallBackRecordBean>> api_150(String... info) {
         ReqMessage message = new ReqMessage.Builder()
                 .addParam("id", info[0])
                 .addParam("month", info[1])
@@ -490,7 +490,7 @@ public class RemoteDataSource implements UserDataSource {
         return mApi.api_150(message.getRequestString(mContext));
     }
 
-    public n<BaseHttpResultBean<CallBackRecordBean>> api_151(String... info) {
+    public Observable<BaseHttpResultBean<CallBackRecordBean>> api_151(String... info) {
         ReqMessage message = new ReqMessage.Builder()
                 .addParam("id", info[0])
                 .addParam("month", info[1])
@@ -500,14 +500,14 @@ public class RemoteDataSource implements UserDataSource {
         return mApi.api_151(message.getRequestString(mContext));
     }
 
-    public n<BaseHttpResultBean<BitCardRecordData>> getBitCardRecordList(String... info) {
+    public Observable<BaseHttpResultBean<BitCardRecordData>> getBitCardRecordList(String... info) {
         ReqMessage message = new ReqMessage.Builder()
                 .addParam("agentId", info[0])
                 .build();
         return mApi.api_156(message.getRequestString(mContext));
     }
 
-    public n<BaseHttpResultBean<AgentDebitCardFeeData>> getLoginBitCardParamsInfo(String... info) {
+    public Observable<BaseHttpResultBean<AgentDebitCardFeeData>> getLoginBitCardParamsInfo(String... info) {
         ReqMessage message = new ReqMessage.Builder()
                 .addParam("agentId", info[0])
                 .build();
@@ -519,7 +519,7 @@ public class RemoteDataSource implements UserDataSource {
      * assessmentHighestAmount; getUpdateDebiCardParInfo reads the same layout but posts to
      * api_158.
      */
-    public n<BaseHttpResultBean<Object>> getSettingDebiCardParInfo(String... info) {
+    public Observable<BaseHttpResultBean<Object>> getSettingDebiCardParInfo(String... info) {
         ReqMessage message = new ReqMessage.Builder()
                 .addParam("agentId", info[0])
                 .addParam("debitFeeRate", info[1])
@@ -531,7 +531,7 @@ public class RemoteDataSource implements UserDataSource {
         return mApi.api_157(message.getRequestString(mContext));
     }
 
-    public n<BaseHttpResultBean<Object>> getUpdateDebiCardParInfo(String... info) {
+    public Observable<BaseHttpResultBean<Object>> getUpdateDebiCardParInfo(String... info) {
         ReqMessage message = new ReqMessage.Builder()
                 .addParam("agentId", info[0])
                 .addParam("debitFeeRate", info[1])
@@ -543,7 +543,7 @@ public class RemoteDataSource implements UserDataSource {
         return mApi.api_158(message.getRequestString(mContext));
     }
 
-    public n<BaseHttpResultBean<Object>> addOrUpdateTaxPoint(String... info) {
+    public Observable<BaseHttpResultBean<Object>> addOrUpdateTaxPoint(String... info) {
         ReqMessage message = new ReqMessage.Builder()
                 .addParam("agentId", info[0])
                 .addParam("subAgentId", info[1])
@@ -552,19 +552,19 @@ public class RemoteDataSource implements UserDataSource {
         return mApi.api_154(message.getRequestString(mContext));
     }
 
-    public n<BaseHttpResultBean<TaxPointRecordData>> getTaxPointRecords(String... info) {
+    public Observable<BaseHttpResultBean<TaxPointRecordData>> getTaxPointRecords(String... info) {
         ReqMessage message = new ReqMessage.Builder()
                 .addParam("agentId", info[0])
                 .build();
         return mApi.api_155(message.getRequestString(mContext));
     }
 
-    public n<BaseHttpResultBean<AgentTerminalManageBean>> fetchTerminalManageInfo(String... info) {
+    public Observable<BaseHttpResultBean<AgentTerminalManageBean>> fetchTerminalManageInfo(String... info) {
         ReqMessage message = new ReqMessage.Builder().addParam("accountType", info[0]).addParam("id", info[1]).build();
         return mApi.api_031(message.getRequestString(mContext));
     }
 
-    public n<BaseHttpResultBean<TransDetailBeanYx>> api183(String[] info) {
+    public Observable<BaseHttpResultBean<TransDetailBeanYx>> api183(String[] info) {
         ReqMessage message = new ReqMessage.Builder().addParam("orderNo", info[0]).build();
         return mApi.api_183(message.getRequestString(mContext));
     }
@@ -572,7 +572,7 @@ public class RemoteDataSource implements UserDataSource {
     /**
      * Eight values in order: accountType, id, earningsType, sn, startTime, endTime, then M and N.
      */
-    public n<BaseHttpResultBean<ScreenIncomeBean>> fetchScreenIncome(String... info) {
+    public Observable<BaseHttpResultBean<ScreenIncomeBean>> fetchScreenIncome(String... info) {
         ReqMessage message = new ReqMessage.Builder()
                 .addParam("accountType", info[0])
                 .addParam("id", info[1])
@@ -590,7 +590,7 @@ public class RemoteDataSource implements UserDataSource {
      * Sends seven values to api_265: accountType, id, agentId, qrRate, upType, loginAgentId,
      * assessmentQrcodeRate, in that index order.
      */
-    public n<BaseHttpResultBean<Object>> getModifyParInfo(String... info) {
+    public Observable<BaseHttpResultBean<Object>> getModifyParInfo(String... info) {
         ReqMessage message = new ReqMessage.Builder()
                 .addParam("accountType", info[0])
                 .addParam("id", info[1])
@@ -607,7 +607,7 @@ public class RemoteDataSource implements UserDataSource {
      * Shares endpoint api_265 with getModifyParInfo but sends a different set of keys, including
      * qrCodeRate spelled with a capital C where the other uses qrRate.
      */
-    public n<BaseHttpResultBean<Object>> getModifyParByType(String... info) {
+    public Observable<BaseHttpResultBean<Object>> getModifyParByType(String... info) {
         ReqMessage message = new ReqMessage.Builder()
                 .addParam("loginAgentId", info[0])
                 .addParam("agentId", info[1])
@@ -621,7 +621,7 @@ public class RemoteDataSource implements UserDataSource {
     /**
      * Five values in order: loginAgentId, agentId, debitFeeRate, debitHighestAmount, upType.
      */
-    public n<BaseHttpResultBean<Object>> getUpdateDebiCardParInfoByType(String... info) {
+    public Observable<BaseHttpResultBean<Object>> getUpdateDebiCardParInfoByType(String... info) {
         ReqMessage message = new ReqMessage.Builder()
                 .addParam("loginAgentId", info[0])
                 .addParam("agentId", info[1])
@@ -636,7 +636,7 @@ public class RemoteDataSource implements UserDataSource {
      * realList is sent under the key "list" beside info[0..3]; info[3] becomes qrRate even though
      * it is added after the list.
      */
-    public n<BaseHttpResultBean<Object>> setPiliangData(List<CompanyBean> realList, String... info) {
+    public Observable<BaseHttpResultBean<Object>> setPiliangData(List<CompanyBean> realList, String... info) {
         ReqMessage message = new ReqMessage.Builder()
                 .addParam("accountType", info[0])
                 .addParam("id", info[1])
@@ -647,7 +647,7 @@ public class RemoteDataSource implements UserDataSource {
         return mApi.api_261(message.getRequestString(mContext));
     }
 
-    public n<BaseHttpResultBean<Object>> setSinleParData(String... info) {
+    public Observable<BaseHttpResultBean<Object>> setSinleParData(String... info) {
         ReqMessage message = new ReqMessage.Builder()
                 .addParam("accountType", info[0])
                 .addParam("id", info[1])
@@ -662,7 +662,7 @@ public class RemoteDataSource implements UserDataSource {
      * Needs eighteen values, indexes 0 to 17, in the order added below: paging, filters, four time
      * ranges, then sn and customerName.
      */
-    public n<BaseHttpResultBean<ChanelMineTerminalBean>> queryTerminalBySearchCondition(String... info) {
+    public Observable<BaseHttpResultBean<ChanelMineTerminalBean>> queryTerminalBySearchCondition(String... info) {
         ReqMessage message = new ReqMessage.Builder()
                 .addParam("id", info[0])
                 .addParam("M", info[1])
@@ -692,7 +692,7 @@ public class RemoteDataSource implements UserDataSource {
     }
 
 
-    public n<BaseHttpResultBean<CloudParamData>> fetchCloudParamsData(String... info) {
+    public Observable<BaseHttpResultBean<CloudParamData>> fetchCloudParamsData(String... info) {
         ReqMessage message = new ReqMessage.Builder()
                 .addParam("accountType", info[0])
                 .addParam("id", info[1])
@@ -702,7 +702,7 @@ public class RemoteDataSource implements UserDataSource {
         return mApi.api_260(message.getRequestString(mContext));
     }
 
-    public n<BaseHttpResultBean<TransListBean>> api115(String info) {
+    public Observable<BaseHttpResultBean<TransListBean>> api115(String info) {
         ReqMessage message = new ReqMessage.Builder().addParam("agentId", info).build();
         return mApi.api_115(message.getRequestString(mContext));
     }
@@ -711,7 +711,7 @@ public class RemoteDataSource implements UserDataSource {
      * filter holds nine values in order: agentId, txnType, customerName, mobile, sn, sTime, eTime,
      * pageNum, pageSize; currentAgentId is passed separately.
      */
-    public n<BaseHttpResultBean<TransRecordBean>> api116(String[] filter, String currentAgentId) {
+    public Observable<BaseHttpResultBean<TransRecordBean>> api116(String[] filter, String currentAgentId) {
         ReqMessage message = new ReqMessage.Builder().addParam("agentId", filter[0])
                 .addParam("txnType", filter[1])
                 .addParam("customerName", filter[2])
@@ -726,7 +726,7 @@ public class RemoteDataSource implements UserDataSource {
         return mApi.api_116(message.getRequestString(mContext));
     }
 
-    public n<BaseHttpResultBean<TransDetailBean>> api117(String[] filter) {
+    public Observable<BaseHttpResultBean<TransDetailBean>> api117(String[] filter) {
         ReqMessage message = new ReqMessage.Builder().addParam("orderNo", filter[0]).build();
         return mApi.api_117(message.getRequestString(mContext));
     }
@@ -734,7 +734,7 @@ public class RemoteDataSource implements UserDataSource {
     /**
      * info holds pageNum, pageSize and adjustId; agentId is passed as a separate argument.
      */
-    public n<BaseHttpResultBean<KouKuanListBean>> api119(String[] info, String agentId) {
+    public Observable<BaseHttpResultBean<KouKuanListBean>> api119(String[] info, String agentId) {
         ReqMessage message = new ReqMessage.Builder()
                 .addParam("pageNum", info[0])
                 .addParam("pageSize", info[1])
@@ -744,7 +744,7 @@ public class RemoteDataSource implements UserDataSource {
         return mApi.api_119(message.getRequestString(mContext));
     }
 
-    public n<BaseHttpResultBean<ObserveKouKuanBean>> api118(String[] info, String agentId) {
+    public Observable<BaseHttpResultBean<ObserveKouKuanBean>> api118(String[] info, String agentId) {
         ReqMessage message = new ReqMessage.Builder()
                 .addParam("pageNum", info[0])
                 .addParam("pageSize", info[1])
@@ -756,7 +756,7 @@ public class RemoteDataSource implements UserDataSource {
     /**
      * accountType is always sent as "2" here; only id and withdrawId come from the caller.
      */
-    public n<BaseHttpResultBean<WithDrawReceDetai>> api114(String[] info) {
+    public Observable<BaseHttpResultBean<WithDrawReceDetai>> api114(String[] info) {
         ReqMessage message = new ReqMessage.Builder()
                 .addParam("id", info[0])
                 .addParam("accountType", "2")
@@ -765,7 +765,7 @@ public class RemoteDataSource implements UserDataSource {
         return mApi.api_114(message.getRequestString(mContext));
     }
 
-    public n<BaseHttpResultBean<CityBankListBean>> api068(String[] info) {
+    public Observable<BaseHttpResultBean<CityBankListBean>> api068(String[] info) {
         ReqMessage message = new ReqMessage.Builder()
                 .addParam("cityCode", info[0])
                 .addParam("bankName", info[1])
@@ -774,7 +774,7 @@ public class RemoteDataSource implements UserDataSource {
     }
 
 
-    public n<BaseHttpResultBean<CloudParRecordBean>> getCloReRecordInfo(String... info) {
+    public Observable<BaseHttpResultBean<CloudParRecordBean>> getCloReRecordInfo(String... info) {
         ReqMessage message = new ReqMessage.Builder()
                 .addParam("accountType", info[0])
                 .addParam("agentId", info[1])
@@ -782,7 +782,7 @@ public class RemoteDataSource implements UserDataSource {
         return mApi.api_263(message.getRequestString(mContext));
     }
 
-    public n<BaseHttpResultBean<RateRange>> getCloRateRangeInfo(String... info) {
+    public Observable<BaseHttpResultBean<RateRange>> getCloRateRangeInfo(String... info) {
         ReqMessage message = new ReqMessage.Builder()
                 .addParam("accountType", info[0])
                 .addParam("id", info[1])
@@ -795,7 +795,7 @@ public class RemoteDataSource implements UserDataSource {
      * agentId is passed separately; info holds searchKey, page and pageSize, with the page key
      * named "page" here rather than "pageNum".
      */
-    public n<BaseHttpResultBean<CustomerInfosBean>> api413(String[] info, String agentId) {
+    public Observable<BaseHttpResultBean<CustomerInfosBean>> api413(String[] info, String agentId) {
         ReqMessage message = new ReqMessage.Builder()
                 .addParam("agentId", agentId)
                 .addParam("searchKey", info[0])
@@ -805,12 +805,12 @@ public class RemoteDataSource implements UserDataSource {
         return mApi.api_413(message.getRequestString(mContext));
     }
 
-    public n<BaseHttpResultBean<CustomerInfoData>> getCustomerInfo(String... info) {
+    public Observable<BaseHttpResultBean<CustomerInfoData>> getCustomerInfo(String... info) {
         ReqMessage message = new ReqMessage.Builder().addParam("customerId", info[0]).build();
         return mApi.api_414(message.getRequestString(mContext));
     }
 
-    public n<BaseHttpResultBean<Object>> api416(String[] info) {
+    public Observable<BaseHttpResultBean<Object>> api416(String[] info) {
         ReqMessage message = new ReqMessage.Builder()
                 .addParam("customerId", info[0])
                 .addParam("newSn", info[1])
@@ -819,7 +819,7 @@ public class RemoteDataSource implements UserDataSource {
         return mApi.api_416(message.getRequestString(mContext));
     }
 
-    public n<BaseHttpResultBean<Object>> canleBindTerMinal(String... info) {
+    public Observable<BaseHttpResultBean<Object>> canleBindTerMinal(String... info) {
         ReqMessage message = new ReqMessage.Builder().addParam("customerId", info[0]).build();
         return mApi.api_415(message.getRequestString(mContext));
     }
@@ -828,7 +828,7 @@ public class RemoteDataSource implements UserDataSource {
      * info holds pageNum, pageSize, param and type in that order; agentId is passed as a separate
      * argument.
      */
-    public n<BaseHttpResultBean<ContractListBean>> api417(String[] info, String agentId) {
+    public Observable<BaseHttpResultBean<ContractListBean>> api417(String[] info, String agentId) {
         ReqMessage message = new ReqMessage.Builder()
                 .addParam("pageNum", info[0])
                 .addParam("pageSize", info[1])
@@ -839,7 +839,7 @@ public class RemoteDataSource implements UserDataSource {
         return mApi.api_417(message.getRequestString(mContext));
     }
 
-    public n<BaseHttpResultBean<FeeRange>> api418(String[] info) {
+    public Observable<BaseHttpResultBean<FeeRange>> api418(String[] info) {
         ReqMessage message = new ReqMessage.Builder()
                 .addParam("policyId", info[0])
                 .addParam("id", info[1])

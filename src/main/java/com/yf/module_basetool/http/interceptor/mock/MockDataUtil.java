@@ -1,7 +1,6 @@
 package com.yf.module_basetool.http.interceptor.mock;
 
-import b.g.a.Gson;
-
+import com.google.gson.Gson;
 import com.yf.module_basetool.http.request.BaseHttpResultBean;
 import com.yf.module_bean.agent.home.AgentCheckPolicyBean;
 import com.yf.module_bean.agent.home.AgentMaxRateBean;
@@ -42,7 +41,7 @@ public class MockDataUtil {
             return getSearchResult();
         }else {
             //默认数据，仅有HEAD
-            return new Gson().a(getHttpBean());
+            return new Gson().toJson(getHttpBean());
         }
     }
 
@@ -55,7 +54,7 @@ public class MockDataUtil {
         // The mock verification code is always 1234.
         commonPhoneCodeBean.setCode(1234);
         httpBean.setBODY(commonPhoneCodeBean);
-        return new Gson().a(httpBean);
+        return new Gson().toJson(httpBean);
     }
 
     /**
@@ -96,7 +95,7 @@ public class MockDataUtil {
         }
         agentCheckPolicyBean.setPolicyList(policyItems);
         httpBean.setBODY(agentCheckPolicyBean);
-        return new Gson().a(httpBean);
+        return new Gson().toJson(httpBean);
     }
 
     /**
@@ -107,7 +106,7 @@ public class MockDataUtil {
         AgentMaxRateBean agentMaxRateBean = new AgentMaxRateBean();
         // BODY is an empty AgentMaxRateBean with none of its fields set.
         httpBean.setBODY(agentMaxRateBean);
-        return new Gson().a(httpBean);
+        return new Gson().toJson(httpBean);
     }
 
 
@@ -121,7 +120,7 @@ public class MockDataUtil {
         terminalQueryBean.setStartSn("100");
         terminalQueryBean.setEndSn("200");
         httpBean.setBODY(terminalQueryBean);
-        return new Gson().a(httpBean);
+        return new Gson().toJson(httpBean);
     }
     /**
      * sn列表
@@ -138,7 +137,7 @@ public class MockDataUtil {
         }
         agentTerminalBean.setSnList(snInfos);
         httpBean.setBODY(agentTerminalBean);
-        return new Gson().a(httpBean);
+        return new Gson().toJson(httpBean);
     }
 
     /**
@@ -163,7 +162,7 @@ public class MockDataUtil {
         pageBean.setTP(5);
         agentTerminalBean.setParam(pageBean);
         httpBean.setBODY(agentTerminalBean);
-        return new Gson().a(httpBean);
+        return new Gson().toJson(httpBean);
     }
 
     /**
@@ -174,6 +173,6 @@ public class MockDataUtil {
         SearchTerminalInfo searchTerminalInfo = new SearchTerminalInfo();
         searchTerminalInfo.setSn("1231231");
         httpBean.setBODY(searchTerminalInfo);
-        return new Gson().a(httpBean);
+        return new Gson().toJson(httpBean);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.support.v7.widget.LinearLayoutManager
 import android.view.View
 import app.agent.presenter2.CloudParamPresenter
-import app.agent.core.view.CloudParView
+import app.agent.view.CloudParamView
 import com.yf.module_app_agent.R
 import com.yf.module_app_agent.adapter.CloudParamRecordAdapter
 import com.yf.module_basetool.base.AbstractActivity
@@ -17,7 +17,7 @@ import com.yf.module_bean.agent.home.CloudParamData
 import com.yf.module_bean.agent.home.RateRange
 import kotlinx.android.synthetic.main.activity_check_cloudpar.*
 
-class CheckCloudPaActivity : AbstractActivity<CloudParamPresenter>(), CloudParView {
+class CheckCloudPaActivity : AbstractActivity<CloudParamPresenter>(), CloudParamView {
 
     var mRecordAdapter: CloudParamRecordAdapter? = null
     override fun getLayoutId(): Int {

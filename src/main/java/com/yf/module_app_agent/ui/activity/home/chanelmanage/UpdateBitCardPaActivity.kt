@@ -254,7 +254,7 @@ class UpdateBitCardPaActivity : AbstractActivity<BitCardPresenter>(), AgentDebit
                 // Mode 1 creates the parameters. Every other mode that reaches this point updates
                 // them.
                 if (mType == 1) {
-                    action?.settingBitCardParams(
+                    action?.loadSettingBitCardParams(
                         "" + mAgentId,
                         "" + debitFeeRateStr,
                         debitHighestAmount!!,

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.support.v4.app.FragmentTransaction
 import android.view.View
 
-import app.agent.mvp.view.CloudParView
+import app.agent.view.CloudParamView
 import app.agent.presenter2.CloudParamPresenter
 
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -23,7 +23,7 @@ import kotlinx.android.synthetic.main.activity_update_cloudpar.*
 /**
  * 修改云闪付参数
  */
-class UpdateCloudPaActivity : AbstractActivity<CloudParamPresenter>(), CloudParView {
+class UpdateCloudPaActivity : AbstractActivity<CloudParamPresenter>(), CloudParamView {
 
     private var rateRange: RateRange? = null
     private var qrRate: String? = null
@@ -107,7 +107,7 @@ class UpdateCloudPaActivity : AbstractActivity<CloudParamPresenter>(), CloudParV
             when(mType){
                 //单个修改
                 1->{
-                    action?.queryCloudParams(
+                    action?.setSingleParams(
                         mAgentId.toString(),
                         DataTool.rateDivide100(mTv_Param.editableText.toString()).toString(),
                         mTv_JsParam.editableText.toString()
@@ -120,7 +120,7 @@ class UpdateCloudPaActivity : AbstractActivity<CloudParamPresenter>(), CloudParV
                         ToastTool.showToastShort(getString(R.string.please_setting_update_type))
                         return@setOnClickListener
                     }
-                    action?.setSingleParams(
+                    action?.modifyCloudParams(
                         mAgentId.toString(),
                         DataTool.rateDivide100(mTv_Param.editableText.toString()).toString(),
                         updateType.toString(),

@@ -3,7 +3,7 @@ package com.yf.module_app_agent.ui.activity.home.terminal
 import android.content.Intent
 import android.view.View
 
-import androidx.lifecycle.Observer
+import android.arch.lifecycle.Observer
 import com.alibaba.android.arouter.launcher.ARouter
 import app.agent.module.contract.view.AgentTerminalManageView
 import app.agent.module.presenter.impl.AgentTerminalManagePresenter

@@ -43,7 +43,7 @@ class AgentChangePriceSetParams : AbstractActivity<ModifyParamsPresenter>(), Mod
     override fun initData() {
 
         val customerId = intent.getIntExtra("customerId", 0)
-        action.loadParams(customerId.toString())
+        action.loadChangePriceParams(customerId.toString())
     }
 
     override fun onIntent() {

@@ -105,8 +105,8 @@ class AgentInvalidRateActivity : AbstractActivity<ChangePriceRecordPresenter>(),
         }
         // Both the refresh and load-more indicators are ended here, since the same callback serves
         // both paths.
-        mSmartRefresh.a()
-        mSmartRefresh.d()
+        mSmartRefresh.finishLoadMore()
+        mSmartRefresh.finishRefresh()
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
@@ -117,12 +117,12 @@ class AgentInvalidRateActivity : AbstractActivity<ChangePriceRecordPresenter>(),
             if (mData!!.PARAM!!.m < mData!!.PARAM!!.TP) {
                 action.getInvalidList(mCustomerId.toString(), (mData!!.PARAM!!.m + 1).toString(), pageSize.toString())
             } else {
-                mSmartRefresh.b()
+                mSmartRefresh.finishLoadMoreWithNoMoreData()
             }
         } else {
             // No page has arrived yet, so there is no page number to continue from; the load-more
             // request is ended without asking for data.
-            mSmartRefresh.a()
+            mSmartRefresh.finishLoadMore()
         }
 
     }

@@ -8,13 +8,13 @@ import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.widget.CheckBox
-import b.l.a.b.a.j_2
-import b.l.a.b.e.e_2
-import app.agent.core.contract.channel.AgentChannelAction
-import app.agent.core.contract.channel.AgentChannelView
+import app.agent.core.contract.home.CheckChannelPresenter
+import app.agent.core.contract.home.CheckChannelView
 import app.agent.presenter2.AgentCheckChannelPresenter
 import com.gyf.immersionbar.ImmersionBar
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import com.yf.module_app_agent.R
 import com.yf.module_app_agent.adapter.ActAgentTransChanelAdapter
 import com.yf.module_app_agent.ui.activity.home.chanelmanage.ActAgentChanelSetParams
@@ -27,11 +27,11 @@ import com.yf.module_basetool.utils.networkutil.NetWorkTool
 import com.yf.module_bean.agent.home.AgentCheckChanelBean
 import javax.inject.Inject
 
-class ActAgentTerminalTransChanel : BaseActivity(), AgentChannelView<Any>, View.OnClickListener, e_2 {
+class ActAgentTerminalTransChanel : BaseActivity(), CheckChannelView<Any>, View.OnClickListener, OnRefreshLoadMoreListener {
 
     @JvmField
     @Inject
-    var action: AgentChannelAction? = null
+    var action: CheckChannelPresenter? = null
 
     var adapter: ActAgentTransChanelAdapter? = null
     var recyclerView: RecyclerView? = null
@@ -77,8 +77,8 @@ class ActAgentTerminalTransChanel : BaseActivity(), AgentChannelView<Any>, View.
             }
             // Both finishers run on every response because the same callback serves refresh and
             // load-more, and this code does not track which one is pending.
-            smartRefreshLayout!!.a()
-            smartRefreshLayout!!.d()
+            smartRefreshLayout!!.finishLoadMore()
+            smartRefreshLayout!!.finishRefresh()
         }
     }
 
@@ -99,7 +99,7 @@ class ActAgentTerminalTransChanel : BaseActivity(), AgentChannelView<Any>, View.
         recyclerView!!.layoutManager=LinearLayoutManager(this)
         recyclerView!!.adapter=adapter
         smartRefreshLayout = findViewById(R.id.rs_agent_select_chanel)
-        smartRefreshLayout!!.a(this)
+        smartRefreshLayout!!.setOnRefreshLoadMoreListener(this)
         adapter?.setEmptyView(com.yf.module_basetool.R.layout.layout_emptyview_qudao,recyclerView!!)
         adapter?.setOnItemChildClickListener { adapter, view, position ->
             if(view.id==R.id.tv_agent_select_chanel_open_params_fr){
@@ -222,18 +222,18 @@ class ActAgentTerminalTransChanel : BaseActivity(), AgentChannelView<Any>, View.
         isBystages = intent.getIntExtra("isBystages", -1)
     }
 
-    override fun onLoadMore(refreshlayout: j_2) {
+    override fun onLoadMore(refreshlayout: RefreshLayout) {
         if (agentCheckChanelBean != null) {
             // Paging continues only while the current page m is below tp; e.g. m=2, tp=3 asks for
             // page 3, and m=3 takes the other branch and ends load-more.
             if (agentCheckChanelBean!!.channelParam.m < agentCheckChanelBean!!.channelParam.tp) {
                 requestData(agentCheckChanelBean!!.channelParam.m + 1)
             } else
-                smartRefreshLayout!!.b()
-        } else smartRefreshLayout!!.a()
+                smartRefreshLayout!!.finishLoadMoreWithNoMoreData()
+        } else smartRefreshLayout!!.finishLoadMore()
     }
 
-    override fun onRefresh(refreshlayout: j_2) {
+    override fun onRefresh(refreshlayout: RefreshLayout) {
         requestData(1)
     }
 

@@ -12,8 +12,8 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import app.agent.contract.AgentPosSelectPresenter;
-import app.agent.contract.AgentPosSelectView;
+import app.agent.contract.BankPresenter;
+import app.agent.contract.BankView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.gyf.immersionbar.ImmersionBar;
@@ -39,7 +39,7 @@ import javax.inject.Inject;
 /**
  * 描述：机具添加 输码添加（划拨/回拨）
  */
-public class ActAgentTerminalTransCode extends BaseActivity implements AgentPosSelectView, View.OnClickListener {
+public class ActAgentTerminalTransCode extends BaseActivity implements BankView, View.OnClickListener {
 
     public EditText snInput;
     public ActAgentTransSelectAdapter adapter;
@@ -58,7 +58,7 @@ public class ActAgentTerminalTransCode extends BaseActivity implements AgentPosS
     public CallBackSpaDialogFragment spaDialog;
 
     @Inject
-    public AgentPosSelectPresenter presenter;
+    public BankPresenter presenter;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

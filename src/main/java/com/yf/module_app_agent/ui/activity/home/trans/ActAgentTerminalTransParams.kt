@@ -160,7 +160,7 @@ class ActAgentTerminalTransParams : BaseActivity(), ParamRecordView<Any>, View.O
                         for (i in 0 until agentChanelParamsViewBean?.assessmentVo!!.assessmentInfo!!.size) {
                             val view =
                                 layoutInflater.inflate(R.layout.activity_item, null)
-                            val layout = view.findViewById<RelativeLayout>(R.id.rlAll)
+                            val layout = view.findViewById<LinearLayout>(R.id.rlAll)
                             val tvTitle = view.findViewById<TextView>(R.id.tvTitle)
                             val tvContent = view.findViewById<TextView>(R.id.tv_content)
                             tvTitle.text =

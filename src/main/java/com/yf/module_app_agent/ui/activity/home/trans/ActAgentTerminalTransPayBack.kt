@@ -127,13 +127,13 @@ class ActAgentTerminalTransPayBack : AbstractActivity<AgentTransferPresenter>(),
             val mTv_trans_space_end_sn = mAdapter!!.headerLayout.findViewById<TextView>(R.id.tv_trans_space_end_sn)
             val mTv_trans_space_quality = mAdapter!!.headerLayout.findViewById<TextView>(R.id.tv_trans_space_quality)
             mTv_trans_space_start_sn.text = "起始TUSN号"
-            mTv_trans_space_start_sn.setPadding(CallBackDetailActivity.dp(this, 28f), CallBackDetailActivity.dp(this, 18f), 0, 0)
+            mTv_trans_space_start_sn.setPadding(CallBackDetailActivity.dpToPx(this, 28f), CallBackDetailActivity.dpToPx(this, 18f), 0, 0)
             mTv_trans_space_start_sn.setTextColor(resources.getColor(R.color.user_trans_light_text_color))
             mTv_trans_space_end_sn.gravity = Gravity.CENTER
-            mTv_trans_space_end_sn.setPadding(0, CallBackDetailActivity.dp(this, 18f), 0, 0)
+            mTv_trans_space_end_sn.setPadding(0, CallBackDetailActivity.dpToPx(this, 18f), 0, 0)
             mTv_trans_space_end_sn.text = "结束TUSN号"
             mTv_trans_space_end_sn.setTextColor(resources.getColor(R.color.user_trans_light_text_color))
-            mTv_trans_space_quality.setPadding(0, CallBackDetailActivity.dp(this, 18f), 0, 0)
+            mTv_trans_space_quality.setPadding(0, CallBackDetailActivity.dpToPx(this, 18f), 0, 0)
             mTv_trans_space_quality.text = "数量"
             mTv_trans_space_quality.setTextColor(resources.getColor(R.color.user_trans_light_text_color))
         } else {
@@ -143,9 +143,9 @@ class ActAgentTerminalTransPayBack : AbstractActivity<AgentTransferPresenter>(),
             val mTv_Sn = mAdapter!!.headerLayout.findViewById<TextView>(R.id.mTv_Sn)
             val mTv_Total = mAdapter!!.headerLayout.findViewById<TextView>(R.id.mTv_Total)
             mTv_Sn.text = "TUSN号"
-            mTv_Sn.setPadding(CallBackDetailActivity.dp(this, 32f), CallBackDetailActivity.dp(this, 18f), 0, 0)
+            mTv_Sn.setPadding(CallBackDetailActivity.dpToPx(this, 32f), CallBackDetailActivity.dpToPx(this, 18f), 0, 0)
             mTv_Sn.setTextColor(resources.getColor(R.color.user_trans_light_text_color))
-            mTv_Total.setPadding(0, CallBackDetailActivity.dp(this, 18f), 0, 0)
+            mTv_Total.setPadding(0, CallBackDetailActivity.dpToPx(this, 18f), 0, 0)
             mTv_Total.text = "数量"
             mTv_Total.setTextColor(resources.getColor(R.color.user_trans_light_text_color))
         }

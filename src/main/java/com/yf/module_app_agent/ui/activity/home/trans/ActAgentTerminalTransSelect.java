@@ -14,7 +14,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import app.agent.contract.BankPresenter;
-import app.agent.contract.home.trans.TransSelectView;
+import app.agent.contract.BankView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.gyf.immersionbar.ImmersionBar;
@@ -34,14 +34,14 @@ import com.yf.module_bean.agent.home.AgentSelectTerminalBean;
 
 import io.reactivex.functions.Consumer;
 
-import j.a.a_2;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
 
-public class ActAgentTerminalTransSelect extends BaseActivity implements TransSelectView, View.OnClickListener {
+public class ActAgentTerminalTransSelect extends BaseActivity implements BankView, View.OnClickListener {
   public String[] typeName = {"全部", "已选择", "未选择"};
   public int type = 0;
   public EditText agentSn;
@@ -359,8 +359,8 @@ public class ActAgentTerminalTransSelect extends BaseActivity implements TransSe
       }
       ftramtseIsFillList.clear();
       ftramtseIsFillList.addAll(posSelectList);
-      a_2.c(posSelectList.toString());
-      a_2.c(ftramtseIsFillList.toString());
+      Timber.i(posSelectList.toString());
+      Timber.i(ftramtseIsFillList.toString());
       ftramtseIsFill = false;
       // Only this response path creates posSelectList and ftramtseIsFillList; clicks before it
       // arrives would find them null.

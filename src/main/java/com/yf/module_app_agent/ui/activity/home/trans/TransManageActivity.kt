@@ -6,7 +6,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import app.agent.presenter2.AgentInfoPresenter
-import app.agent.core.view.TransManageView
+import app.agent.view.AgentInfoView
 import com.gyf.immersionbar.ImmersionBar
 import com.yf.module_app_agent.R
 import com.yf.module_app_agent.adapter.TransManageAdapter
@@ -19,7 +19,7 @@ import kotlinx.android.synthetic.main.activity_trans_manage_yx.*
 /**
  * 交易管理
  */
-class TransManageActivity : AbstractActivity<AgentInfoPresenter>(), TransManageView, View.OnClickListener, TextWatcher {
+class TransManageActivity : AbstractActivity<AgentInfoPresenter>(), AgentInfoView, View.OnClickListener, TextWatcher {
     override fun getLayoutId(): Int {
         return R.layout.activity_trans_manage_yx
     }
@@ -37,7 +37,7 @@ class TransManageActivity : AbstractActivity<AgentInfoPresenter>(), TransManageV
 
     override fun initData() {
 
-        action.requestTransList()
+        action.loadAgentInfo()
     }
 
     private var detailVos: List<DetailVosItem>? = null

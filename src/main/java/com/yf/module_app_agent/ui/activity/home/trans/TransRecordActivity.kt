@@ -4,12 +4,12 @@ import android.content.Intent
 import android.support.v7.widget.LinearLayoutManager
 import android.view.Gravity
 
-import b.l.a.b.a.j_2
-import b.l.a.b.e.b_2
-import b.l.a.b.e.d_2
 import app.agent.view.OrderView
 import app.agent.presenter2.OrderPresenter
 
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import com.yf.module_app_agent.R
 import com.yf.module_app_agent.adapter.TransRecordAdapter
 import com.yf.module_app_agent.ui.fragment.search.SearchTransRecFragment
@@ -19,8 +19,8 @@ import com.yf.module_basetool.widget.TitleBarHelper
 import com.yf.module_bean.agent.home.TransRecoItem
 import com.yf.module_bean.agent.home.TransRecordBean
 
-import d.a.a0.CompositeDisposable
-import d.a.a0.Disposable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 
 import app.agent.event.search.trans.TransFilterEvent
 
@@ -29,7 +29,7 @@ import kotlinx.android.synthetic.main.activity_trans_record.*
 /**
  * 交易记录
  */
-class TransRecordActivity : AbstractActivity<OrderPresenter>(), OrderView, d_2, b_2 {
+class TransRecordActivity : AbstractActivity<OrderPresenter>(), OrderView, OnRefreshListener, OnLoadMoreListener {
     companion object {
         /**
          * Shared by every instance; changing it changes the page size of all later requests.
@@ -93,7 +93,7 @@ class TransRecordActivity : AbstractActivity<OrderPresenter>(), OrderView, d_2, 
 
     override fun initData() {
         subscribe = RxBus2.getDefault().toFlowable(TransFilterEvent::class.java)
-            .a({
+            .subscribe({
                 // A new filter restarts at page 1 so requestBack replaces the list rather than
                 // appending filtered rows to unfiltered ones.
                 pageNum = 1
@@ -109,7 +109,7 @@ class TransRecordActivity : AbstractActivity<OrderPresenter>(), OrderView, d_2, 
             }, {})
         // Kept in the composite so onDestroy disposes the bus subscription and no filter event
         // reaches a destroyed activity.
-        mCompositeDisposable.b(subscribe)
+        mCompositeDisposable.add(subscribe)
         pageNum = 1
         requestData()
     }
@@ -134,8 +134,8 @@ class TransRecordActivity : AbstractActivity<OrderPresenter>(), OrderView, d_2, 
         }
         // The activity acts as both the refresh and the load-more listener, so onRefresh and
         // onLoadMore below are driven by this layout.
-        mSmartRefresh.a(this as d_2)
-        mSmartRefresh.a(this as b_2)
+        mSmartRefresh.setOnRefreshListener(this as OnRefreshListener)
+        mSmartRefresh.setOnLoadMoreListener(this as OnLoadMoreListener)
 
         val fileter = SearchTransRecFragment()
         supportFragmentManager.beginTransaction().add(R.id.right_container, fileter).commit()
@@ -143,19 +143,19 @@ class TransRecordActivity : AbstractActivity<OrderPresenter>(), OrderView, d_2, 
 
     override fun onDestroy() {
         super.onDestroy()
-        mCompositeDisposable.a()
+        mCompositeDisposable.dispose()
     }
 
     override fun onIntent() {
         agentId = intent.getStringExtra("agentId")
     }
 
-    override fun onRefresh(refreshLayout: j_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         pageNum = 1
         requestData()
     }
 
-    override fun onLoadMore(refreshLayout: j_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         // info is set only by a successful response, so paging is allowed only after the first
         // page has loaded; otherwise the footer is just closed.
         if (info != null) {
@@ -164,7 +164,7 @@ class TransRecordActivity : AbstractActivity<OrderPresenter>(), OrderView, d_2, 
             pageNum += 1
             requestData()
         } else {
-            mSmartRefresh.a()
+            mSmartRefresh.finishLoadMore()
         }
 
     }
@@ -181,14 +181,14 @@ class TransRecordActivity : AbstractActivity<OrderPresenter>(), OrderView, d_2, 
             this.info?.detailVos?.let { mAdapter?.addData(it) }
         }
         // Both refresh and load-more end here, since either may have started this request.
-        mSmartRefresh.a()
-        mSmartRefresh.d()
+        mSmartRefresh.finishLoadMore()
+        mSmartRefresh.finishRefresh()
     }
 
     override fun showError(errorMsg: String) {
         super.showError(errorMsg)
-        mSmartRefresh.d()
-        mSmartRefresh.a()
+        mSmartRefresh.finishRefresh()
+        mSmartRefresh.finishLoadMore()
 
     }
 

@@ -1,0 +1,7 @@
+package app.contract;
+
+/**
+ * Contract bound to DataPresenterImpl in PresenterModule.
+ */
+public interface DataPresenter {
+}

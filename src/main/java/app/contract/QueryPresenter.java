@@ -1,0 +1,7 @@
+package app.contract;
+
+/**
+ * Contract bound to QueryPresenterImpl in PresenterModule.
+ */
+public interface QueryPresenter {
+}

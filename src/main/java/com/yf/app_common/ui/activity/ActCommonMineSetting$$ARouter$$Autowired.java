@@ -1,0 +1,21 @@
+package com.yf.app_common.ui.activity;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+/**
+ * ARouter's injector for ActCommonMineSetting: fills its @Autowired fields from the intent extras.
+ */
+public class ActCommonMineSetting$$ARouter$$Autowired implements ISyringe {
+    private SerializationService serializationService;
+
+    @Override
+    public void inject(Object target) {
+        serializationService = ARouter.getInstance().navigation(SerializationService.class);
+        ActCommonMineSetting substitute = (ActCommonMineSetting) target;
+        substitute.mUserInfo = substitute.getIntent().getParcelableExtra("info");
+        substitute.key2 = substitute.getIntent().getExtras() == null ? substitute.key2 : substitute.getIntent().getExtras().getString("key2", substitute.key2);
+        substitute.mLogonType = substitute.getIntent().getIntExtra("LOGON_TYPE", substitute.mLogonType);
+    }
+}

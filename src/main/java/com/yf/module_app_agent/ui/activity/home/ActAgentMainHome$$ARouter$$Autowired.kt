@@ -1,0 +1,20 @@
+package com.yf.module_app_agent.ui.activity.home
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+
+/**
+ * ARouter's injector for ActAgentMainHome: fills its @Autowired fields from the intent extras.
+ */
+class `ActAgentMainHome$$ARouter$$Autowired` : ISyringe {
+    @JvmField
+    var serializationService: SerializationService? = null
+
+    override fun inject(target: Any?) {
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        val substitute = target as ActAgentMainHome
+        substitute.mCloudStatus = substitute.intent.getBooleanExtra("CLOUD_RASTATUS", substitute.mCloudStatus)
+        substitute.mLogonType = substitute.intent.getIntExtra("LOGON_TYPE", substitute.mLogonType)
+    }
+}

@@ -1,0 +1,98 @@
+package com.yf.module_bean.agent.home;
+
+/**
+ * 回拨订单详情
+ */
+public class CallBackRdDetailBean {
+
+    public int state;
+    public int toAgentId;
+    public int policyId;
+    public String orderNo;
+    public String toAgentName;
+    public String policyName;
+    public int num;
+    public String createTime;
+    public String validTime;
+    public String sns;
+
+    public int getState() {
+        return state;
+    }
+
+    public int getToAgentId() {
+        return toAgentId;
+    }
+
+    public int getPolicyId() {
+        return policyId;
+    }
+
+    public String getOrderNo() {
+        return orderNo;
+    }
+
+    public String getToAgentName() {
+        return toAgentName;
+    }
+
+    public String getPolicyName() {
+        return policyName;
+    }
+
+    public int getNum() {
+        return num;
+    }
+
+    public String getCreateTime() {
+        return createTime;
+    }
+
+    public String getValidTime() {
+        return validTime;
+    }
+
+    public String getSns() {
+        return sns;
+    }
+
+    public void setState(int state) {
+        this.state = state;
+    }
+
+    public void setToAgentId(int toAgentId) {
+        this.toAgentId = toAgentId;
+    }
+
+    public void setPolicyId(int policyId) {
+        this.policyId = policyId;
+    }
+
+    public void setOrderNo(String orderNo) {
+        this.orderNo = orderNo;
+    }
+
+    public void setToAgentName(String toAgentName) {
+        this.toAgentName = toAgentName;
+    }
+
+    public void setPolicyName(String policyName) {
+        this.policyName = policyName;
+    }
+
+    public void setNum(int num) {
+        this.num = num;
+    }
+
+    public void setCreateTime(String createTime) {
+        this.createTime = createTime;
+    }
+
+    public void setValidTime(String validTime) {
+        this.validTime = validTime;
+    }
+
+    public void setSns(String sns) {
+        this.sns = sns;
+    }
+}

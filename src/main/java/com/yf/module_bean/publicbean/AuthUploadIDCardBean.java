@@ -1,0 +1,7 @@
+package com.yf.module_bean.publicbean;
+
+/**
+ * 身份证照片上传结果（api_007）
+ */
+public class AuthUploadIDCardBean {
+}
