@@ -40,7 +40,7 @@ public class SpinnerAdapter<T extends SpinnerData> extends ArrayAdapter {
     /**
      * Leaves listType null, so getCount always hides the last item.
      */
-    public SpinnerAdapter(@NonNull Context context, int resource, @NonNull List items) {
+    public SpinnerAdapter(@NonNull Context context, int resource, @NonNull List<T> items) {
         super(context, resource, items);
 
         this.items = items;

@@ -5,5 +5,9 @@ import com.yf.module_basetool.base.BasePresenter;
 /**
  * Contract of HeXiaoPresenter (确认入库 of a call-back order).
  */
-public interface HeXiaoContract extends BasePresenter<Object> {
+public interface HeXiaoContract extends BasePresenter<HeXiaoView> {
+
+    void loadHeXiaoInfo(String revokeId);
+
+    void confirmHeXiao(String revokeId);
 }

@@ -2,7 +2,7 @@ package app.module.agent.presenter.home;
 
 import android.content.Context;
 
-import app.agent.contract.AgentHomePresenter;
+import app.agent.core.contract.home.UpdateApkContract;
 import app.agent.presenter2.UpdateApkPresenter;
 
 import com.yf.module_basetool.http.request.HttpApi;
@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Creates a new UpdateApkPresenter on every get() and fills its httpApi and context fields from
  * the providers; the caller decides whether the instance is shared.
  */
-public final class MainHomePresenterFactory implements Factory<AgentHomePresenter> {
+public final class MainHomePresenterFactory implements Factory<UpdateApkContract> {
   public final Provider<HttpApi> apiProvider;
 
   public final Provider<Context> contextProvider;
@@ -26,7 +26,7 @@ public final class MainHomePresenterFactory implements Factory<AgentHomePresente
   }
 
   @Override
-  public AgentHomePresenter get() {
+  public UpdateApkContract get() {
     UpdateApkPresenter instance = new UpdateApkPresenter();
     instance.httpApi = apiProvider.get();
     instance.context = contextProvider.get();

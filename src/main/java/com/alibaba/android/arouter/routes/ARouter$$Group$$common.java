@@ -3,6 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.yf.app_common.ui.activity.ActCommonAuth;
 import com.yf.app_common.ui.activity.ActCommonAuthProgress;
 import com.yf.app_common.ui.activity.ActCommonBankCard;
 import com.yf.app_common.ui.activity.ActCommonBankCardAdd;
@@ -24,6 +25,7 @@ import java.util.Map;
 public class ARouter$$Group$$common implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
+        atlas.put("/common/ActCommonAuth", RouteMeta.build(RouteType.ACTIVITY, ActCommonAuth.class, "/common/actcommonauth", "common", null, -1, -2147483648));
         atlas.put("/common/ActCommonAuthProgress", RouteMeta.build(RouteType.ACTIVITY, ActCommonAuthProgress.class, "/common/actcommonauthprogress", "common", new java.util.HashMap<String, Integer>(){{put("frontPath", 8); put("backPath", 8); put("holdPath", 8); put("name", 8); put("idCard", 8); put("mAddress", 8); put("faceData", 9); put("expiryDateBegin", 8); put("expiryDateEnd", 8); }}, -1, -2147483648));
         atlas.put("/common/ActCommonBankCard", RouteMeta.build(RouteType.ACTIVITY, ActCommonBankCard.class, "/common/actcommonbankcard", "common", new java.util.HashMap<String, Integer>(){{put("LOGON_TYPE", 3); put("KEY_BANK_SELECT_TYPE", 3); }}, -1, -2147483648));
         atlas.put("/common/ActCommonBankCardAdd", RouteMeta.build(RouteType.ACTIVITY, ActCommonBankCardAdd.class, "/common/actcommonbankcardadd", "common", new java.util.HashMap<String, Integer>(){{put("LOGON_TYPE", 3); }}, -1, -2147483648));

@@ -4,11 +4,17 @@ import app.agent.presenter.SplashPresenter
 import app.agent.view.SplashView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.yf.module_basetool.base.AbstractActivity
+import com.yf.module_basetool.http.request.HttpApiUrl
+import javax.inject.Inject
 
 /**
  * 启动页：已登录且未过期进入首页，否则进入登录页
  */
 class AgentSplashActivity : AbstractActivity<SplashPresenter>(), SplashView {
+
+    @Inject
+    @JvmField
+    var mHttpConstUrl: HttpApiUrl? = null
 
     override fun getLayoutId(): Int = 0
 

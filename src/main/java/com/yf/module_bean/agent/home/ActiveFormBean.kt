@@ -3,7 +3,7 @@ package com.yf.module_bean.agent.home
 /**
  * 提交分润参数时每个活动政策的返现设置（queryPremiumRatio 的 cashList）
  */
-class ActiveFormBean {
+open class ActiveFormBean {
     var policyId: String? = null
     ///激活返现金额
     var activationPrice: String? = null

@@ -1,6 +1,6 @@
 package app.module.agent.ui.activity.home;
 
-import app.agent.contract.AgentHomePresenter;
+import app.agent.core.contract.home.UpdateApkContract;
 
 import com.yf.module_app_agent.ui.activity.home.ActAgentMainHome;
 
@@ -13,9 +13,9 @@ import javax.inject.Provider;
  * assignments to compile.
  */
 public final class MainHomeMembers implements MembersInjector<ActAgentMainHome> {
-  private final Provider<AgentHomePresenter> actionProvider;
+  private final Provider<UpdateApkContract> actionProvider;
 
-  public MainHomeMembers(Provider<AgentHomePresenter> actionProvider) {
+  public MainHomeMembers(Provider<UpdateApkContract> actionProvider) {
     this.actionProvider = actionProvider;
   }
 
@@ -27,7 +27,7 @@ public final class MainHomeMembers implements MembersInjector<ActAgentMainHome> 
     injectPresenter(instance, actionProvider.get());
   }
 
-  public static void injectPresenter(ActAgentMainHome instance, AgentHomePresenter action) {
+  public static void injectPresenter(ActAgentMainHome instance, UpdateApkContract action) {
     instance.action = action;
   }
 }

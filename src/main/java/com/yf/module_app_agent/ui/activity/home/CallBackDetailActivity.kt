@@ -350,6 +350,9 @@ class CallBackDetailActivity : AbstractActivity<CallbackPresenter>(), CallBackVi
             }
             addSnHeader()
             t_quality_txt.text = rows.num.toString() + ""
+            rows.sns?.forEach {
+                it.itemType = 1
+            }
             adapter?.setNewData(rows.sns)
         }
 

@@ -391,7 +391,7 @@ class ActAgentPullCash : BaseActivity(), AgentMineView<Any>, View.OnClickListene
                 showCashTip(bean)
             }
             else -> {//提现申请
-                bean as BaseHttpResultBean
+                bean as BaseHttpResultBean<*>
                 val intent = Intent()
                 intent.setClass(this@ActAgentPullCash, ActAgentPullCashResult::class.java)
                 intent.putExtra("CashMoney", cashAmount) //提现金额

@@ -37,39 +37,39 @@ class CustomerBaseInfoFragment : AbstractFragment<TerminalBindPresenter>() {
         // defaults.
         if (basicInfo != null) {
             if (basicInfo!!.legalInfo != null) {
-                mTvRealName.text = basicInfo!!.legalInfo.realName
-                mTvIdCard.text = basicInfo!!.legalInfo.idCard
-                mTvExpiryDateBegin.text = basicInfo!!.legalInfo.expiryDateBegin
-                mTvExpiryDateEnd.text = basicInfo!!.legalInfo.expiryDateEnd
+                mTvRealName.text = basicInfo!!.legalInfo!!.realName
+                mTvIdCard.text = basicInfo!!.legalInfo!!.idCard
+                mTvExpiryDateBegin.text = basicInfo!!.legalInfo!!.expiryDateBegin
+                mTvExpiryDateEnd.text = basicInfo!!.legalInfo!!.expiryDateEnd
             }
             if (basicInfo!!.businessInfo != null) {
                 // The licence image row is hidden when there is no image path, so no empty image
                 // box is shown.
-                if (StringUtils.isEmpty(basicInfo!!.businessInfo.businessImgPath)) {
+                if (StringUtils.isEmpty(basicInfo!!.businessInfo!!.businessImgPath)) {
                     mTvKposBusinessLabel.visibility = View.GONE
                     mTvKposBusinessImagepath.visibility = View.GONE
                 } else {
                     mTvKposBusinessLabel.visibility = View.VISIBLE
                     mTvKposBusinessImagepath.visibility = View.VISIBLE
-                    GlideImageLoader().displayImage(context, basicInfo!!.businessInfo.businessImgPath, mTvKposBusinessImagepath)
+                    GlideImageLoader().displayImage(context, basicInfo!!.businessInfo!!.businessImgPath, mTvKposBusinessImagepath)
                 }
-                mTvBusinessNo.text = basicInfo!!.businessInfo.businessNo
-                mTvBusinessBeginDate.text = basicInfo!!.businessInfo.businessBeginDate
+                mTvBusinessNo.text = basicInfo!!.businessInfo!!.businessNo
+                mTvBusinessBeginDate.text = basicInfo!!.businessInfo!!.businessBeginDate
                 // The long-term flag is shown as the Chinese words for yes or no.
-                if (basicInfo!!.businessInfo.longTimeFlag) {
+                if (basicInfo!!.businessInfo!!.longTimeFlag) {
                     mTvLongTimeFlag.text  = "是"
                 } else {
                     mTvLongTimeFlag.text  = "否"
                 }
-                mTvBusinessEndDate.text = basicInfo!!.businessInfo.businessEndDate
+                mTvBusinessEndDate.text = basicInfo!!.businessInfo!!.businessEndDate
                 // The province is separated from the city by two spaces, but the city and area
                 // name are joined with nothing between them.
-                mTvmercProvCity.text = basicInfo!!.businessInfo.mercProv + "  " + basicInfo!!.businessInfo.mercCity + basicInfo!!.businessInfo.mercAreaName
-                mTvMercAreaName.text = basicInfo!!.businessInfo.mercAddress
-                mTvMccCode.text = basicInfo!!.businessInfo.mccName
-                mTvMercFullName.text = basicInfo!!.businessInfo.mercFullName
-                mTvMerShortName.text = basicInfo!!.businessInfo.merShortName
-                mTvmobile.text = basicInfo!!.businessInfo.mobile
+                mTvmercProvCity.text = basicInfo!!.businessInfo!!.mercProv + "  " + basicInfo!!.businessInfo!!.mercCity + basicInfo!!.businessInfo!!.mercAreaName
+                mTvMercAreaName.text = basicInfo!!.businessInfo!!.mercAddress
+                mTvMccCode.text = basicInfo!!.businessInfo!!.mccName
+                mTvMercFullName.text = basicInfo!!.businessInfo!!.mercFullName
+                mTvMerShortName.text = basicInfo!!.businessInfo!!.merShortName
+                mTvmobile.text = basicInfo!!.businessInfo!!.mobile
             }
         }
     }

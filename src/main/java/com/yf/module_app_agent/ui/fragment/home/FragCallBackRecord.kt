@@ -64,8 +64,8 @@ class FragCallBackRecord : AbstractFragment<CallBackRecordPresenter2>(),
             }
             // Both values are copied onto the adapter only when the adapter already exists at this
             // point; if it is created later it keeps its own defaults.
-            adapter?.recordType = newsType
-            adapter?.mtypeRecord = recordType
+            adapter?.setRecordType(newsType)
+            adapter?.setMtypeRecord(recordType)
             //获取当前日期 默认选择的日期时间就是当前的日期时间
             currentDate = simpleDateFormat.format(Date()).replace("-", "")
         }

@@ -246,7 +246,7 @@ class SearchScreenFragment : AbstractFragment<PolicyChannelContract>(),PolicyCha
                         startDate = date
                     }
                     requireView().findViewById<TextView>(R.id.time_end) -> {
-                        endDate = date
+                        this@SearchScreenFragment.endDate = date
                     }
                     // 阶段时间
                     requireView().findViewById<TextView>(R.id.warehousing_time_start) -> {
