@@ -1,5 +1,8 @@
 package app.di.component;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+
 import android.content.Context;
 
 import app.agent.component.ActAgentAccountEntrySubcomponent;
@@ -108,7 +111,7 @@ public final class AppComponentImpl implements AppComponent {
         public void seedInstance(ActAgentTerminalTransPayBack instance) {
             // The seeded activity is kept only so that build() can refuse to run without it. No
             // injection method reads this field.
-            seededPayback = c.b.e_2.a(instance);
+            seededPayback = Preconditions.checkNotNull(instance);
         }
 
         @Override
@@ -199,7 +202,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public void seedInstance(SetMerchantParamsRateActivity instance) {
-            seededActivity = c.b.e_2.a(instance);
+            seededActivity = Preconditions.checkNotNull(instance);
         }
 
         @Override
@@ -237,7 +240,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public void seedInstance(ConfirmSelectedActivity instance) {
-            seededActivity = c.b.e_2.a(instance);
+            seededActivity = Preconditions.checkNotNull(instance);
         }
 
         @Override
@@ -279,7 +282,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public void seedInstance(SelectTerminalActivity instance) {
-            seededActivity = c.b.e_2.a(instance);
+            seededActivity = Preconditions.checkNotNull(instance);
         }
 
         @Override
@@ -319,7 +322,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public void seedInstance(SelectPolicyActivity instance) {
-            seededActivity = c.b.e_2.a(instance);
+            seededActivity = Preconditions.checkNotNull(instance);
         }
 
         @Override
@@ -359,7 +362,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public void seedInstance(ExpandMerchantActivity instance) {
-            seededActivity = c.b.e_2.a(instance);
+            seededActivity = Preconditions.checkNotNull(instance);
         }
 
         @Override
@@ -379,7 +382,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public void seedInstance(ActAgentWithholdingPayMentAnnal instance) {
-            seededAnnal = c.b.e_2.a(instance);
+            seededAnnal = Preconditions.checkNotNull(instance);
         }
 
         @Override
@@ -406,9 +409,9 @@ public final class AppComponentImpl implements AppComponent {
             // presenter is produced, not when this subcomponent is built.
             refundPresenterFactory = RefundPresenterFactory.create(httpApiProvider(AppComponentImpl.this), contextProvider(AppComponentImpl.this));
             // The presenter is always obtained through this provider, not from the factory
-            // directly. Any change to how c.b.b_2.a wraps the factory changes presenter lifetime
+            // directly. Any change to how DoubleCheck.provider wraps the factory changes presenter lifetime
             // for this screen alone.
-            refundPresenterProvider = c.b.b_2.a(refundPresenterFactory);
+            refundPresenterProvider = DoubleCheck.provider(refundPresenterFactory);
         }
 
         @Override
@@ -432,7 +435,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public void seedInstance(ActAgentAccountEntry instance) {
-            seededEntry = c.b.e_2.a(instance);
+            seededEntry = Preconditions.checkNotNull(instance);
         }
 
         @Override
@@ -456,7 +459,7 @@ public final class AppComponentImpl implements AppComponent {
             // This wiring mirrors the refund subcomponent: the factory holds the HttpApi and
             // Context providers, and the wrapped provider supplies the PosQueryPresenter.
             accountEntryPresenterFactory = AgentAccountEntryPresenterFactory.create(httpApiProvider(AppComponentImpl.this), contextProvider(AppComponentImpl.this));
-            posQueryPresenterProvider = c.b.b_2.a(accountEntryPresenterFactory);
+            posQueryPresenterProvider = DoubleCheck.provider(accountEntryPresenterFactory);
         }
 
         @Override
@@ -501,7 +504,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public void seedInstance(ActAgentTerminalTransDeduction instance) {
-            seededDeduction = c.b.e_2.a(instance);
+            seededDeduction = Preconditions.checkNotNull(instance);
         }
 
         @Override
@@ -526,7 +529,7 @@ public final class AppComponentImpl implements AppComponent {
             // ActAgentTerminalTransSelectSubcomponentImpl. Each subcomponent builds its own
             // factory and provider, so the two screens share no provider.
             bankPresenterFactory = BankPresenterFactory.create(httpApiProvider(AppComponentImpl.this), contextProvider(AppComponentImpl.this));
-            bankPresenterProvider = c.b.b_2.a(bankPresenterFactory);
+            bankPresenterProvider = DoubleCheck.provider(bankPresenterFactory);
         }
 
         @Override
@@ -548,7 +551,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public void seedInstance(ActAgentTerminalTransCode instance) {
-            seededCode = c.b.e_2.a(instance);
+            seededCode = Preconditions.checkNotNull(instance);
         }
 
         @Override
@@ -572,7 +575,7 @@ public final class AppComponentImpl implements AppComponent {
             // The QrPresenter is produced the same way as the other factory-backed presenters: the
             // factory is created first, then wrapped, so the provider is never null afterwards.
             qrPresenterFactory = QrPresenterFactory.create(httpApiProvider(AppComponentImpl.this), contextProvider(AppComponentImpl.this));
-            qrPresenterProvider = c.b.b_2.a(qrPresenterFactory);
+            qrPresenterProvider = DoubleCheck.provider(qrPresenterFactory);
         }
 
         @Override
@@ -594,7 +597,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public void seedInstance(ActAgentTerminalTransSpace instance) {
-            seededSpace = c.b.e_2.a(instance);
+            seededSpace = Preconditions.checkNotNull(instance);
         }
 
         @Override
@@ -616,7 +619,7 @@ public final class AppComponentImpl implements AppComponent {
 
         public final void initialize(ActAgentTerminalTransSelectSubcomponentBuilder builder) {
             bankPresenterFactory = BankPresenterFactory.create(httpApiProvider(AppComponentImpl.this), contextProvider(AppComponentImpl.this));
-            bankPresenterProvider = c.b.b_2.a(bankPresenterFactory);
+            bankPresenterProvider = DoubleCheck.provider(bankPresenterFactory);
         }
 
         @Override
@@ -638,7 +641,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public void seedInstance(ActAgentTerminalTransSelect instance) {
-            seededSelect = c.b.e_2.a(instance);
+            seededSelect = Preconditions.checkNotNull(instance);
         }
 
         @Override
@@ -662,7 +665,7 @@ public final class AppComponentImpl implements AppComponent {
             // The TradePresenter factory follows the same two-step setup. Reordering these lines
             // would wrap a null factory.
             tradePresenterFactory = TradePresenterFactory.create(httpApiProvider(AppComponentImpl.this), contextProvider(AppComponentImpl.this));
-            tradePresenterProvider = c.b.b_2.a(tradePresenterFactory);
+            tradePresenterProvider = DoubleCheck.provider(tradePresenterFactory);
         }
 
         @Override
@@ -684,7 +687,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public void seedInstance(ActAgentTerminalTransPolicy instance) {
-            seededPolicy = c.b.e_2.a(instance);
+            seededPolicy = Preconditions.checkNotNull(instance);
         }
 
         @Override

@@ -1,5 +1,8 @@
 package app.di.component;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+
 import app.module.agent.component.ActAgentExpandChanelSubcomponent;
 import app.module.agent.component.ActAgentExpandQrSubcomponent;
 import app.module.agent.component.ActAgentLogonSubcomponent;
@@ -135,22 +138,22 @@ public final class AppComponentImpl implements AppComponent {
          * only the last module passed.
          */
         public AgentAppComponentBuilder appModule(AppModule appModule) {
-            this.appModule = c.b.e_2.a(appModule);
+            this.appModule = Preconditions.checkNotNull(appModule);
             return this;
         }
 
         public AgentAppComponentBuilder httpModule(HttpModule httpModule) {
-            this.httpModule = c.b.e_2.a(httpModule);
+            this.httpModule = Preconditions.checkNotNull(httpModule);
             return this;
         }
 
         public AgentAppComponentBuilder globalConfigModule(GlobalConfigModule globalConfigModule) {
-            this.globalConfigModule = c.b.e_2.a(globalConfigModule);
+            this.globalConfigModule = Preconditions.checkNotNull(globalConfigModule);
             return this;
         }
 
         public AgentAppComponentBuilder userRepositoryModule(UserRepositoryModule userRepositoryModule) {
-            this.userRepositoryModule = c.b.e_2.a(userRepositoryModule);
+            this.userRepositoryModule = Preconditions.checkNotNull(userRepositoryModule);
             return this;
         }
 
@@ -201,7 +204,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public void seedInstance(ActAgentLogon instance) {
-            this.seededInstance = c.b.e_2.a(instance);
+            this.seededInstance = Preconditions.checkNotNull(instance);
 
         }
 
@@ -228,7 +231,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public void seedInstance(ActAgentMainHome instance) {
-            this.seededInstance = c.b.e_2.a(instance);
+            this.seededInstance = Preconditions.checkNotNull(instance);
 
         }
 
@@ -254,7 +257,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public void seedInstance(AgentSplashActivity instance) {
-            this.seededInstance = c.b.e_2.a(instance);
+            this.seededInstance = Preconditions.checkNotNull(instance);
 
         }
 
@@ -282,7 +285,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public void seedInstance(PublicX5WebViewActivity instance) {
-            this.seededInstance = c.b.e_2.a(instance);
+            this.seededInstance = Preconditions.checkNotNull(instance);
 
         }
 
@@ -307,7 +310,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public void seedInstance(ActAgentExpandQr instance) {
-            this.seededInstance = c.b.e_2.a(instance);
+            this.seededInstance = Preconditions.checkNotNull(instance);
 
         }
 
@@ -332,7 +335,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public void seedInstance(ActAgentExpandChanel instance) {
-            this.seededInstance = c.b.e_2.a(instance);
+            this.seededInstance = Preconditions.checkNotNull(instance);
 
         }
 
@@ -357,7 +360,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public void seedInstance(ActAgentMyTerminal instance) {
-            this.seededInstance = c.b.e_2.a(instance);
+            this.seededInstance = Preconditions.checkNotNull(instance);
 
         }
 
@@ -382,7 +385,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public void seedInstance(ActAgentReceiptTrans instance) {
-            this.seededInstance = c.b.e_2.a(instance);
+            this.seededInstance = Preconditions.checkNotNull(instance);
 
         }
 
@@ -407,7 +410,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public void seedInstance(ActAgentReceiveOrderDetail instance) {
-            this.seededInstance = c.b.e_2.a(instance);
+            this.seededInstance = Preconditions.checkNotNull(instance);
 
         }
 
@@ -432,7 +435,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public void seedInstance(ActAgentPull instance) {
-            this.seededInstance = c.b.e_2.a(instance);
+            this.seededInstance = Preconditions.checkNotNull(instance);
 
         }
 
@@ -457,7 +460,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public void seedInstance(ActAgentPullCash instance) {
-            this.seededInstance = c.b.e_2.a(instance);
+            this.seededInstance = Preconditions.checkNotNull(instance);
 
         }
 
@@ -482,7 +485,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public void seedInstance(ActAgentPullCashResult instance) {
-            this.seededInstance = c.b.e_2.a(instance);
+            this.seededInstance = Preconditions.checkNotNull(instance);
 
         }
 
@@ -567,7 +570,7 @@ public final class AppComponentImpl implements AppComponent {
         public final void initialize(final ActAgentLogonSubcomponentBuilder builder) {
             this.logonPresenterFactory = LogonPresenterFactory.create(AppComponentImpl.getContext(AppComponentImpl.this), AppComponentImpl.getRepository(AppComponentImpl.this));
             // inject() uses the wrapped provider, not the raw factory.
-            this.logonPresenterProvider = c.b.b_2.a(logonPresenterFactory);
+            this.logonPresenterProvider = DoubleCheck.provider(logonPresenterFactory);
 
         }
 
@@ -606,7 +609,7 @@ public final class AppComponentImpl implements AppComponent {
 
         public final void initialize(final ActAgentMainHomeSubcomponentBuilder builder) {
             this.mainHomePresenterFactory = MainHomePresenterFactory.create(AppComponentImpl.getContext(AppComponentImpl.this), AppComponentImpl.getRepository(AppComponentImpl.this));
-            this.MainHomePresenterProvider = c.b.b_2.a(mainHomePresenterFactory);
+            this.MainHomePresenterProvider = DoubleCheck.provider(mainHomePresenterFactory);
 
         }
 
@@ -641,7 +644,7 @@ public final class AppComponentImpl implements AppComponent {
 
         public final void initialize(final ActAgentExpandQrSubcomponentBuilder builder) {
             this.expandQrPresenterFactory = ExpandQrPresenterFactory.create(AppComponentImpl.getContext(AppComponentImpl.this), AppComponentImpl.getRepository(AppComponentImpl.this));
-            this.ExpandQrPresenterProvider = c.b.b_2.a(expandQrPresenterFactory);
+            this.ExpandQrPresenterProvider = DoubleCheck.provider(expandQrPresenterFactory);
 
         }
 
@@ -684,7 +687,7 @@ public final class AppComponentImpl implements AppComponent {
 
         public final void initialize(final ActAgentExpandChanelSubcomponentBuilder builder) {
             this.expandChanelPresenterFactory = ExpandChanelPresenterFactory.create(AppComponentImpl.getContext(AppComponentImpl.this), AppComponentImpl.getRepository(AppComponentImpl.this));
-            this.ExpandChanelPresenterProvider = c.b.b_2.a(expandChanelPresenterFactory);
+            this.ExpandChanelPresenterProvider = DoubleCheck.provider(expandChanelPresenterFactory);
 
         }
 
@@ -719,7 +722,7 @@ public final class AppComponentImpl implements AppComponent {
 
         public final void initialize(final ActAgentMyTerminalSubcomponentBuilder builder) {
             this.myTerminalPresenterFactory = MyTerminalPresenterFactory.create(AppComponentImpl.getContext(AppComponentImpl.this), AppComponentImpl.getRepository(AppComponentImpl.this));
-            this.MyTerminalPresenterProvider = c.b.b_2.a(myTerminalPresenterFactory);
+            this.MyTerminalPresenterProvider = DoubleCheck.provider(myTerminalPresenterFactory);
 
         }
 
@@ -753,7 +756,7 @@ public final class AppComponentImpl implements AppComponent {
 
         public final void initialize(final ActAgentReceiptTransSubcomponentBuilder builder) {
             this.receiptTransPresenterFactory = ReceiptTransPresenterFactory.create(AppComponentImpl.getContext(AppComponentImpl.this), AppComponentImpl.getRepository(AppComponentImpl.this));
-            this.ReceiptTransPresenterProvider = c.b.b_2.a(receiptTransPresenterFactory);
+            this.ReceiptTransPresenterProvider = DoubleCheck.provider(receiptTransPresenterFactory);
 
         }
 
@@ -789,7 +792,7 @@ public final class AppComponentImpl implements AppComponent {
 
         public final void initialize(final ActAgentReceiveOrderDetailSubcomponentBuilder builder) {
             this.receiveOrderDetailPresenterFactory = ReceiveOrderDetailPresenterFactory.create(AppComponentImpl.getContext(AppComponentImpl.this), AppComponentImpl.getRepository(AppComponentImpl.this));
-            this.ReceiveOrderDetailPresenterProvider = c.b.b_2.a(receiveOrderDetailPresenterFactory);
+            this.ReceiveOrderDetailPresenterProvider = DoubleCheck.provider(receiveOrderDetailPresenterFactory);
 
         }
 
@@ -825,7 +828,7 @@ public final class AppComponentImpl implements AppComponent {
 
         public final void initialize(final AgentPullActivitySubcomponentBuilder builder) {
             this.pullPresenterFactory = PullPresenterFactory.create(AppComponentImpl.getContext(AppComponentImpl.this), AppComponentImpl.getRepository(AppComponentImpl.this));
-            this.AgentPullActivityPresenterProvider = c.b.b_2.a(pullPresenterFactory);
+            this.AgentPullActivityPresenterProvider = DoubleCheck.provider(pullPresenterFactory);
 
         }
 
@@ -859,7 +862,7 @@ public final class AppComponentImpl implements AppComponent {
 
         public final void initialize(final AgentPullCashActivitySubcomponentBuilder builder) {
             this.pullCashPresenterFactory = PullCashPresenterFactory.create(AppComponentImpl.getContext(AppComponentImpl.this), AppComponentImpl.getRepository(AppComponentImpl.this));
-            this.AgentPullCashActivityPresenterProvider = c.b.b_2.a(pullCashPresenterFactory);
+            this.AgentPullCashActivityPresenterProvider = DoubleCheck.provider(pullCashPresenterFactory);
 
         }
 
@@ -897,7 +900,7 @@ public final class AppComponentImpl implements AppComponent {
 
         public final void initialize(final AgentPullCashResultActivitySubcomponentBuilder builder) {
             this.pullCashResultPresenterFactory = PullCashResultPresenterFactory.create(AppComponentImpl.getContext(AppComponentImpl.this), AppComponentImpl.getRepository(AppComponentImpl.this));
-            this.AgentPullCashResultActivityPresenterProvider = c.b.b_2.a(pullCashResultPresenterFactory);
+            this.AgentPullCashResultActivityPresenterProvider = DoubleCheck.provider(pullCashResultPresenterFactory);
 
         }
 
@@ -935,7 +938,7 @@ public final class AppComponentImpl implements AppComponent {
             // The arguments go repository first and context second, the reverse of the agent
             // factories above; swapping them would not match this factory's create signature.
             this.actX5WebViewPresenterFactory = ActX5WebViewPresenter_Factory.create(AppComponentImpl.getRepository(AppComponentImpl.this), AppComponentImpl.getContext(AppComponentImpl.this));
-            this.actionProvider = c.b.b_2.a(actX5WebViewPresenterFactory);
+            this.actionProvider = DoubleCheck.provider(actX5WebViewPresenterFactory);
 
         }
 

@@ -1,5 +1,8 @@
 package app.di.component;
 
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+
 import android.content.Context;
 
 import app.agent.component.ActAgentAccountEntrySubcomponent;
@@ -113,7 +116,7 @@ import com.yf.module_basetool.data.source.remote.RemoteDataSource;
 import com.yf.module_basetool.http.request.HttpApiUrl;
 import com.yf.module_basetool.x5webview.dagger.BaseLibModule_ActPublicX5WebView;
 
-import g.y;
+import okhttp3.OkHttpClient;
 
 import java.util.List;
 
@@ -212,27 +215,27 @@ public final class AppComponentImpl implements AppComponent {
   public Provider<AgentMyLastPriceSubcomponent.Builder> agentMyLastPriceSubcomponentBuilderProvider;
   public Provider<IncomeDetailSubcomponent.Builder> incomeDetailSubcomponentBuilderProvider;
   /**
-   * Provider typed on the nested class y.b_2. It is kept beside the interceptor list and the
+   * Provider typed on the nested class OkHttpClient.Builder. It is kept beside the interceptor list and the
    * Retrofit provider as part of the networking chain. This method never assigns it, so it needs
    * its own initialization step before use.
    */
-  public Provider<y.b_2> clientBuilderProvider;
+  public Provider<OkHttpClient.Builder> clientBuilderProvider;
   public Provider<AgentPullActivitySubcomponent.Builder> agentPullSubcomponentBuilderProvider;
   public Provider<FragAgentMainIncomeSubcomponent.Builder> fragAgentMainIncomeSubcomponentBuilderProvider;
   /**
-   * Interceptor list provider, typed on g.v. It is not set here and stays null until another
+   * Interceptor list provider, typed on Interceptor. It is not set here and stays null until another
    * initializer assigns it.
    */
-  public Provider<List<g.v>> interceptorsProvider;
+  public Provider<List<Interceptor>> interceptorsProvider;
   public Provider<ActAgentWithholdingPayMentDetailPaybackSubcomponent.Builder> actAgentWithholdingPayMentDetailPaybackSubcomponentBuilderProvider;
   public Provider<TransRecordActivitySubcomponent.Builder> transRecordSubcomponentBuilderProvider;
   public Provider<AgentWithholdingPaymentFragmentSubcomponent.Builder> agentWithholdingPaymentFragmentSubcomponentBuilderProvider;
   public Provider<HeXiaoSubcomponent.Builder> heXiaoSubcomponentBuilderProvider;
   /**
-   * Base-URL provider, typed on g.u. It is left untouched by the subcomponent initialization
+   * Base-URL provider, typed on HttpUrl. It is left untouched by the subcomponent initialization
    * below.
    */
-  public Provider<g.u> baseUrlProvider;
+  public Provider<HttpUrl> baseUrlProvider;
   public Provider<ActAgentTerminalTransSelectSubcomponent.Builder> actAgentTerminalTransSelectSubcomponentBuilderProvider;
   public Provider<TransRecordDetailActivitySubcomponent.Builder> transRecordDetailSubcomponentBuilderProvider;
   /**

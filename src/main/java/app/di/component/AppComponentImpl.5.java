@@ -1,5 +1,8 @@
 package app.di.component;
 
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+
 import app.agent.component.ConfirmSelectedSubcomponent;
 import app.agent.component.ContractManagerSubcomponent;
 import app.agent.component.ChanelDataFragmentSubcomponent;
@@ -91,8 +94,8 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<CustomerRateInfoFragmentSubcomponent.Builder> customerRateInfoFragmentSubcomponentBuilderProvider;
     public Provider<CustomerSettleInfoFragmentSubcomponent.Builder> customerSettleInfoFragmentSubcomponentBuilderProvider;
     public Provider<CustomerTerminalInfoFragmentSubcomponent.Builder> customerTerminalInfoFragmentSubcomponentBuilderProvider;
-    public Provider<List<g.v>> interceptorsProvider;
-    public Provider<g.u> httpProvider;
+    public Provider<List<Interceptor>> interceptorsProvider;
+    public Provider<HttpUrl> httpProvider;
     public Provider<Retrofit> retrofitProvider;
     public Provider<LocalDataSource> localDataSourceProvider;
     public Provider<RemoteDataSource> remoteDataSourceProvider;

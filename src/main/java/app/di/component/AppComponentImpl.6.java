@@ -83,7 +83,7 @@ import com.yf.module_basetool.http.request.HttpApiUrl;
 import com.yf.module_basetool.x5webview.dagger.BaseLibModule_ActPublicX5WebView;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
-import g.y;
+import okhttp3.OkHttpClient;
 import javax.inject.Provider;
 
 /**
@@ -100,7 +100,7 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<AgentPullCashResultActivitySubcomponent.AgentPullCashResultActivitySubcomponentBuilder> agentPullCashResultBuilder;
     public Provider<ExpandChanelSubcomponent.ExpandChanelSubcomponentBuilder> agentExpandChanelBuilder;
     public Provider<ExpandSubcomponent.ExpandSubcomponentBuilder> expandBuilderProvider;
-    public Provider<y.b_2> clientBuilderProvider;
+    public Provider<OkHttpClient.Builder> clientBuilderProvider;
     public Provider<ContractManagerSubcomponent.ContractManagerSubcomponentBuilder> contractManagerBuilder;
 
     //Income
