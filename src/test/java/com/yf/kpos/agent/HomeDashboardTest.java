@@ -1,0 +1,125 @@
+package com.yf.kpos.agent;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.yf.app_common.ui.activity.ActCommonLogon;
+import com.yf.module_app_agent.R;
+import com.yf.module_app_agent.ui.activity.AgentSplashActivity;
+import com.yf.module_app_agent.ui.activity.home.ActAgentMainHome;
+import com.yf.module_app_agent.ui.fragment.home.FragAgentMainHome;
+import com.yf.module_app_agent.ui.widget.CommonEditText;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.server.State;
+
+/** J9 home dashboard: the first tab of the main home shows the totals and notices of api_024. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeDashboardTest {
+    private static final String AGENT = "1001";
+
+    @BeforeClass
+    public static void pointAtServer() {
+        AppRule.server();
+    }
+
+    @After
+    public void tearDown() {
+        AppRule.reset();
+    }
+
+    /** Logs on as the seed's agent and opens the main home the app starts next. */
+    private static FragmentActivity mainHome() {
+        Robolectric.buildActivity(AgentSplashActivity.class).setup();
+        ActCommonLogon screen = AppRule.open(AppRule.nextStarted());
+        ((CommonEditText) screen.findViewById(R.id.edt_pulic_input_logon_name)).getEditText().setText("13800000001");
+        ((CommonEditText) screen.findViewById(R.id.edt_pulic_input_logon_pwd)).getEditText().setText("123456");
+        screen.findViewById(R.id.btn_public_logon_start).performClick();
+        AppRule.waitUntil(screen::isFinishing);
+        Intent next = AppRule.nextStarted();
+        assertEquals(ActAgentMainHome.class.getName(), next.getComponent().getClassName());
+        return AppRule.open(next);
+    }
+
+    private static View homeTab(FragmentActivity home) {
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof FragAgentMainHome) {
+                return fragment.getView();
+            }
+        }
+        throw new AssertionError("no FragAgentMainHome in " + home.getSupportFragmentManager().getFragments());
+    }
+
+    /** Fen as the home shows it: yuan with two decimals, from 10000 yuan on in 万 with two decimals. */
+    private static String shown(long fen) {
+        BigDecimal yuan = BigDecimal.valueOf(fen).movePointLeft(2).setScale(2, RoundingMode.HALF_UP);
+        if (yuan.abs().compareTo(new BigDecimal(10000)) >= 0) {
+            return yuan.movePointLeft(4).setScale(2, RoundingMode.HALF_UP).toPlainString() + "万";
+        }
+        return yuan.toPlainString();
+    }
+
+    @Test
+    public void theHomeTabShowsTheTotalsAndLatestNoticesOfTheSeed() {
+        State state = AppRule.server().state;
+        long amount = 0;
+        for (JsonElement t : state.filter("transactions", t -> state.within(State.str(t, "agentId"), AGENT))) {
+            amount += State.fen(t.getAsJsonObject(), "amount");
+        }
+        long profit = 0;
+        for (JsonElement p : state.filter("profits", p -> AGENT.equals(State.str(p, "agentId")))) {
+            profit += State.fen(p.getAsJsonObject(), "shareAmount");
+        }
+        int activated = state.filter("terminals",
+                t -> "11".equals(State.str(t, "state")) && state.within(State.str(t, "agentId"), AGENT)).size();
+        List<String> notices = new ArrayList<>();
+        for (JsonElement m : State.newestFirst(state.filter("messages", m -> "1".equals(State.str(m, "type"))), "createTime")) {
+            if (notices.size() < 5) {
+                notices.add(State.str(m.getAsJsonObject(), "title"));
+            }
+        }
+
+        FragmentActivity home = mainHome();
+        View tab = homeTab(home);
+        TextView total = tab.findViewById(R.id.mTotalTransaction);
+        AppRule.waitUntil(() -> total.getText().length() > 0);
+
+        assertEquals(shown(amount), total.getText().toString());
+        assertEquals(shown(profit), ((TextView) tab.findViewById(R.id.mTotalGain)).getText().toString());
+        assertEquals(String.valueOf(activated), ((TextView) tab.findViewById(R.id.mTotalDevice)).getText().toString());
+
+        ViewGroup rolling = tab.findViewById(R.id.mAgentRlllinglayout);
+        List<String> rolled = new ArrayList<>();
+        for (int i = 0; i < rolling.getChildCount(); i++) {
+            rolled.add(((TextView) rolling.getChildAt(i)).getText().toString());
+        }
+        assertEquals(notices, rolled);
+    }
+
+    @Test
+    public void theStudyEntryIsNotOpenYet() {
+        View tab = homeTab(mainHome());
+        tab.findViewById(R.id.mLlAgentHomeStudy).performClick();
+        assertEquals("未开放", ShadowToast.getTextOfLatestToast());
+    }
+}
