@@ -145,7 +145,7 @@ final class BankCardApi {
         state.list("bankCards").add(obj("bankCardId", id, "agentId", agent.get("id"), "accountName", name, "account", account,
                 "bankName", str(bank, "bankName"), "bankLogUrl", str(bank, "bankLogUrl"), "bankMobile", mobile, "payBankNo", text(body, "payBankNo"),
                 "bankBranchName", text(body, "bankBranchName"), "cityCode", text(body, "cityCode"), "isDefault", first ? 1 : 0, "createTime", state.now()));
-        agent.addProperty("bankState", 1);
+        agent.addProperty("bankState", 10);
         return obj("bankCardId", id);
     }
 }
