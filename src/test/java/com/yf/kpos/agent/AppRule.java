@@ -1,5 +1,6 @@
 package com.yf.kpos.agent;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,6 +9,12 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.yf.app_common.ui.activity.ActCommonLogon;
+import com.yf.module_app_agent.R;
+import com.yf.module_app_agent.ui.activity.AgentSplashActivity;
+import com.yf.module_app_agent.ui.activity.home.ActAgentMainHome;
+import com.yf.module_app_agent.ui.widget.CommonEditText;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,6 +50,24 @@ public final class AppRule {
         server().reset();
         com.alibaba.android.arouter.launcher.ARouter.openDebug();
         com.alibaba.android.arouter.launcher.ARouter.getInstance().destroy();
+    }
+
+    /** Starts the app, logs on as the seed's agent (13800000001 / 123456) and opens the main home it starts next. */
+    public static <T extends Activity> T logOnToMainHome() {
+        Robolectric.buildActivity(AgentSplashActivity.class).setup();
+        ActCommonLogon screen = open(nextStarted());
+        ((CommonEditText) screen.findViewById(R.id.edt_pulic_input_logon_name)).getEditText().setText("13800000001");
+        ((CommonEditText) screen.findViewById(R.id.edt_pulic_input_logon_pwd)).getEditText().setText("123456");
+        screen.findViewById(R.id.btn_public_logon_start).performClick();
+        waitUntil(screen::isFinishing);
+        Intent next = nextStarted();
+        assertEquals(ActAgentMainHome.class.getName(), next.getComponent().getClassName());
+        return open(next);
+    }
+
+    /** The text of the text view with the id on the screen. */
+    public static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     /** Runs the main looper until the condition holds (network answers arrive on other threads). */

@@ -2,7 +2,6 @@ package com.yf.kpos.agent;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
@@ -10,13 +9,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.yf.app_common.ui.activity.ActCommonLogon;
 import com.yf.module_app_agent.R;
-import com.yf.module_app_agent.ui.activity.AgentSplashActivity;
-import com.yf.module_app_agent.ui.activity.home.ActAgentMainHome;
 import com.yf.module_app_agent.ui.fragment.home.FragAgentMainHome;
-import com.yf.module_app_agent.ui.widget.CommonEditText;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -27,7 +21,6 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -48,18 +41,6 @@ public class HomeDashboardTest {
         AppRule.reset();
     }
 
-    /** Logs on as the seed's agent and opens the main home the app starts next. */
-    private static FragmentActivity mainHome() {
-        Robolectric.buildActivity(AgentSplashActivity.class).setup();
-        ActCommonLogon screen = AppRule.open(AppRule.nextStarted());
-        ((CommonEditText) screen.findViewById(R.id.edt_pulic_input_logon_name)).getEditText().setText("13800000001");
-        ((CommonEditText) screen.findViewById(R.id.edt_pulic_input_logon_pwd)).getEditText().setText("123456");
-        screen.findViewById(R.id.btn_public_logon_start).performClick();
-        AppRule.waitUntil(screen::isFinishing);
-        Intent next = AppRule.nextStarted();
-        assertEquals(ActAgentMainHome.class.getName(), next.getComponent().getClassName());
-        return AppRule.open(next);
-    }
 
     private static View homeTab(FragmentActivity home) {
         for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
@@ -99,7 +80,7 @@ public class HomeDashboardTest {
             }
         }
 
-        FragmentActivity home = mainHome();
+        FragmentActivity home = AppRule.logOnToMainHome();
         View tab = homeTab(home);
         TextView total = tab.findViewById(R.id.mTotalTransaction);
         AppRule.waitUntil(() -> total.getText().length() > 0);
@@ -118,7 +99,7 @@ public class HomeDashboardTest {
 
     @Test
     public void theStudyEntryIsNotOpenYet() {
-        View tab = homeTab(mainHome());
+        View tab = homeTab(AppRule.logOnToMainHome());
         tab.findViewById(R.id.mLlAgentHomeStudy).performClick();
         assertEquals("未开放", ShadowToast.getTextOfLatestToast());
     }

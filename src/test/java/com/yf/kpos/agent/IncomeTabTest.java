@@ -3,22 +3,15 @@ package com.yf.kpos.agent;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.support.v4.view.ViewPager;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
-import com.yf.app_common.ui.activity.ActCommonLogon;
 import com.yf.module_app_agent.R;
-import com.yf.module_app_agent.ui.activity.AgentSplashActivity;
-import com.yf.module_app_agent.ui.activity.home.ActAgentMainHome;
-import com.yf.module_app_agent.ui.widget.CommonEditText;
 
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** J15 income summary: the main home's second tab 收益 shows the day / month / year figures of api_040. */
@@ -34,37 +27,23 @@ public class IncomeTabTest {
         AppRule.reset();
     }
 
-    private static Activity logOnToMainHome() {
-        Robolectric.buildActivity(AgentSplashActivity.class).setup();
-        ActCommonLogon screen = AppRule.open(AppRule.nextStarted());
-        ((CommonEditText) screen.findViewById(R.id.edt_pulic_input_logon_name)).getEditText().setText("13800000001");
-        ((CommonEditText) screen.findViewById(R.id.edt_pulic_input_logon_pwd)).getEditText().setText("123456");
-        screen.findViewById(R.id.btn_public_logon_start).performClick();
-        AppRule.waitUntil(screen::isFinishing);
-        Intent next = AppRule.nextStarted();
-        assertEquals(ActAgentMainHome.class.getName(), next.getComponent().getClassName());
-        return AppRule.open(next);
-    }
 
-    private static String text(Activity home, int id) {
-        return ((TextView) home.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void theIncomeTabShowsTheDayMonthAndYearFiguresOfTheServersRecords() {
-        Activity home = logOnToMainHome();
+        Activity home = AppRule.logOnToMainHome();
         ViewPager pager = home.findViewById(R.id.mHomeViewPager);
         pager.setCurrentItem(1);
         // seed: today 2026-12-10; agent 1001's shares 1.08 / 4.76 / 7.76 and cash-backs 30 / 255 / 395 yuan
-        AppRule.waitUntil(() -> "31.08".equals(text(home, R.id.tv_agent_main_income_day_sum_shouyi)));
-        assertEquals("1.08", text(home, R.id.tv_agent_main_income_day_fenrun));
-        assertEquals("30.00", text(home, R.id.tv_agent_main_income_day_fanxian));
-        assertEquals("259.76", text(home, R.id.tv_agent_main_income_month_shouyi));
-        assertEquals("4.76", text(home, R.id.tv_agent_main_income_month_fenrun));
-        assertEquals("255.00", text(home, R.id.tv_agent_main_income_month_fanxian));
-        assertEquals("402.76", text(home, R.id.tv_agent_main_income_year_shouyi));
-        assertEquals("7.76", text(home, R.id.tv_agent_main_income_year_fenrun));
-        assertEquals("395.00", text(home, R.id.tv_agent_main_income_year_fanxian));
+        AppRule.waitUntil(() -> "31.08".equals(AppRule.text(home, R.id.tv_agent_main_income_day_sum_shouyi)));
+        assertEquals("1.08", AppRule.text(home, R.id.tv_agent_main_income_day_fenrun));
+        assertEquals("30.00", AppRule.text(home, R.id.tv_agent_main_income_day_fanxian));
+        assertEquals("259.76", AppRule.text(home, R.id.tv_agent_main_income_month_shouyi));
+        assertEquals("4.76", AppRule.text(home, R.id.tv_agent_main_income_month_fenrun));
+        assertEquals("255.00", AppRule.text(home, R.id.tv_agent_main_income_month_fanxian));
+        assertEquals("402.76", AppRule.text(home, R.id.tv_agent_main_income_year_shouyi));
+        assertEquals("7.76", AppRule.text(home, R.id.tv_agent_main_income_year_fenrun));
+        assertEquals("395.00", AppRule.text(home, R.id.tv_agent_main_income_year_fanxian));
 
         // a new share of today is counted when the tab comes back into view
         JsonObject share = new JsonObject();
@@ -76,8 +55,8 @@ public class IncomeTabTest {
         AppRule.server().state.list("profits").add(share);
         pager.setCurrentItem(0);
         pager.setCurrentItem(1);
-        AppRule.waitUntil(() -> "32.08".equals(text(home, R.id.tv_agent_main_income_day_sum_shouyi)));
-        assertEquals("2.08", text(home, R.id.tv_agent_main_income_day_fenrun));
-        assertEquals("8.76", text(home, R.id.tv_agent_main_income_year_fenrun));
+        AppRule.waitUntil(() -> "32.08".equals(AppRule.text(home, R.id.tv_agent_main_income_day_sum_shouyi)));
+        assertEquals("2.08", AppRule.text(home, R.id.tv_agent_main_income_day_fenrun));
+        assertEquals("8.76", AppRule.text(home, R.id.tv_agent_main_income_year_fenrun));
     }
 }

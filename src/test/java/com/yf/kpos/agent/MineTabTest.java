@@ -1,21 +1,16 @@
 package com.yf.kpos.agent;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
-import com.yf.app_common.ui.activity.ActCommonLogon;
 import com.yf.module_app_agent.R;
-import com.yf.module_app_agent.ui.activity.AgentSplashActivity;
 import com.yf.module_app_agent.ui.activity.home.ActAgentMainHome;
 import com.yf.module_app_agent.ui.fragment.mine.FragAgentMainMine;
-import com.yf.module_app_agent.ui.widget.CommonEditText;
 
 import java.util.List;
 
@@ -23,7 +18,6 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** J11 the "我的" tab of the main home: name, masked mobile and balance from api_025. */
@@ -41,15 +35,7 @@ public class MineTabTest {
 
     /** Logs agent 1001 on as StartAndLogonTest does, opens the main home and selects its third tab. */
     private static View mineTab() {
-        Robolectric.buildActivity(AgentSplashActivity.class).setup();
-        ActCommonLogon screen = AppRule.open(AppRule.nextStarted());
-        ((CommonEditText) screen.findViewById(R.id.edt_pulic_input_logon_name)).getEditText().setText("13800000001");
-        ((CommonEditText) screen.findViewById(R.id.edt_pulic_input_logon_pwd)).getEditText().setText("123456");
-        screen.findViewById(R.id.btn_public_logon_start).performClick();
-        AppRule.waitUntil(screen::isFinishing);
-        Intent next = AppRule.nextStarted();
-        assertEquals(ActAgentMainHome.class.getName(), next.getComponent().getClassName());
-        ActAgentMainHome home = AppRule.open(next);
+        ActAgentMainHome home = AppRule.logOnToMainHome();
         ((ViewPager) home.findViewById(R.id.mHomeViewPager)).setCurrentItem(2);
         AppRule.waitUntil(() -> mine(home) != null
                 && !"0.00".equals(((TextView) mine(home).findViewById(R.id.tv_agent_home_pull_amount)).getText().toString()));

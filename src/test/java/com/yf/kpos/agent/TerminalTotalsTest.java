@@ -5,21 +5,15 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.TextView;
 
-import com.yf.app_common.ui.activity.ActCommonLogon;
 import com.yf.module_app_agent.R;
-import com.yf.module_app_agent.ui.activity.AgentSplashActivity;
-import com.yf.module_app_agent.ui.activity.home.ActAgentMainHome;
 import com.yf.module_app_agent.ui.activity.home.terminal.ActAgentTerminalManage;
-import com.yf.module_app_agent.ui.widget.CommonEditText;
 import com.yf.module_basetool.utils.SPTool;
 
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -38,22 +32,11 @@ public class TerminalTotalsTest {
 
     /** Logs on as agent 1001 and opens the main home, once the home tab has stored the user state (api_025). */
     private static Activity home() {
-        Robolectric.buildActivity(AgentSplashActivity.class).setup();
-        ActCommonLogon logon = AppRule.open(AppRule.nextStarted());
-        ((CommonEditText) logon.findViewById(R.id.edt_pulic_input_logon_name)).getEditText().setText("13800000001");
-        ((CommonEditText) logon.findViewById(R.id.edt_pulic_input_logon_pwd)).getEditText().setText("123456");
-        logon.findViewById(R.id.btn_public_logon_start).performClick();
-        AppRule.waitUntil(logon::isFinishing);
-        Intent next = AppRule.nextStarted();
-        assertEquals(ActAgentMainHome.class.getName(), next.getComponent().getClassName());
-        Activity home = AppRule.open(next);
+        Activity home = AppRule.logOnToMainHome();
         AppRule.waitUntil(() -> SPTool.getInt(home, "SP_BANK_STATE") != 0);
         return home;
     }
 
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void theTerminalButtonShowsMyAndMyChannelsTotals() {
@@ -62,20 +45,20 @@ public class TerminalTotalsTest {
         Intent next = AppRule.nextStarted();
         assertEquals(ActAgentTerminalManage.class.getName(), next.getComponent().getClassName());
         Activity screen = AppRule.open(next);
-        AppRule.waitUntil(() -> text(screen, R.id.mTv_Title).startsWith("终端总数"));
+        AppRule.waitUntil(() -> AppRule.text(screen, R.id.mTv_Title).startsWith("终端总数"));
 
         // seed: agent 1001 holds 21 terminals (10 in stock, 6 bound, 2 connected, 3 active), its channels 8 (5, 1, 0, 2)
-        assertEquals("终端总数(台):29", text(screen, R.id.mTv_Title));
-        assertEquals("21", text(screen, R.id.mTv_channel_num_second));
-        assertEquals("10", text(screen, R.id.mTv_unbind_second));
-        assertEquals("6", text(screen, R.id.mTv_bind_second));
-        assertEquals("2", text(screen, R.id.mTv_Access_second));
-        assertEquals("3", text(screen, R.id.mTv_active_second));
-        assertEquals("8", text(screen, R.id.mTv_channel_num));
-        assertEquals("5", text(screen, R.id.mTv_unbind));
-        assertEquals("1", text(screen, R.id.mTv_bind));
-        assertEquals("0", text(screen, R.id.mTv_Access));
-        assertEquals("2", text(screen, R.id.mTv_active));
+        assertEquals("终端总数(台):29", AppRule.text(screen, R.id.mTv_Title));
+        assertEquals("21", AppRule.text(screen, R.id.mTv_channel_num_second));
+        assertEquals("10", AppRule.text(screen, R.id.mTv_unbind_second));
+        assertEquals("6", AppRule.text(screen, R.id.mTv_bind_second));
+        assertEquals("2", AppRule.text(screen, R.id.mTv_Access_second));
+        assertEquals("3", AppRule.text(screen, R.id.mTv_active_second));
+        assertEquals("8", AppRule.text(screen, R.id.mTv_channel_num));
+        assertEquals("5", AppRule.text(screen, R.id.mTv_unbind));
+        assertEquals("1", AppRule.text(screen, R.id.mTv_bind));
+        assertEquals("0", AppRule.text(screen, R.id.mTv_Access));
+        assertEquals("2", AppRule.text(screen, R.id.mTv_active));
     }
 
     @Test
