@@ -151,7 +151,7 @@ final class AccountApi {
         long id = state.nextId("agents", "id", 1001);
         JsonObject agent = obj("id", id, "mobile", mobile, "password", password, "agentName", mobile, "realName", "", "userName", mobile,
                 "idCard", "", "parentId", inviter.get("id"), "agentLevel", State.num(inviter, "agentLevel", 3) + 1, "authState", 1,
-                "bankState", 0, "invitationCode", Long.parseLong(id + "01"), "state", 1, "createTime", state.now());
+                "bankState", 0, "invitationCode", Long.parseLong(id + "0001"), "state", 1, "createTime", state.now());
         state.list("agents").add(agent);
         return obj("agentId", id);
     }

@@ -258,7 +258,7 @@ final class ChannelApi {
         return obj("isActivation", 1, "isBuyVip", false, "rate", dec(current, "agentRate"), "rateMax", str(policy, "maxRate"),
                 "agentRate", str(mine, "agentRate"), "agtRateMax", str(policy, "maxRate"), "maxFee", "300", "fee", String.valueOf(fen(current, "agentFee")),
                 "agentFee", String.valueOf(fen(current, "agentFee")), "agtFeeSelect", policy.get("txnFeeList"),
-                "qrCodeRate", dec(current, "qrCodeRate"), "qrCodeRateMin", dec(mine, "qrCodeRate"), "qrCodeRateMax", QR_CODE_RATE_MAX,
+                "qrCodeRate", dec(current, "qrCodeRate"), "qrCodeRateMin", dec(mine, "qrCodeRate").movePointRight(2), "qrCodeRateMax", QR_CODE_RATE_MAX.movePointRight(2),
                 "simPrice", fen(current, "simPrice"), "minSimPrice", 0, "maxSimPrice", fen(mine, "simPrice"),
                 "activationPrice", String.valueOf(fen(current, "activationPrice")), "activityPrice", String.valueOf(fen(current, "activityPrice")),
                 "vip90Price", String.valueOf(fen(current, "vip90Price")), "vip150Price", String.valueOf(fen(current, "vip150Price")),

@@ -70,14 +70,30 @@ final class PricingApi {
     }
 
     private static JsonObject ranges(State state, JsonObject agent, JsonObject policy) {
-        return obj("policyId", str(policy, "policyId"), "txnFeeList", policy.get("txnFeeList"), "qrCodeFeeList", policy.get("qrCodeFeeList"),
+        // the screens show and pick the fees in yuan (and send what is picked times 100)
+        JsonArray txnFees = yuanList(policy.get("txnFeeList"));
+        JsonArray qrCodeFees = yuanList(policy.get("qrCodeFeeList"));
+        return obj("policyId", str(policy, "policyId"), "txnFeeList", txnFees, "qrCodeFeeList", qrCodeFees,
                 "cusRateSelect", policy.get("cusRateSelect"), "cusRateState", policy.get("cusRateState"),
-                "txnFee", State.strings(policy.get("txnFeeList")).get(State.strings(policy.get("txnFeeList")).size() - 1),
-                "qrcodeFee", State.strings(policy.get("qrCodeFeeList")).get(0), "adjustTxnRate", "0", "adjustQrcodeRate", "0",
+                "txnFee", txnFees.get(txnFees.size() - 1).getAsString(),
+                "qrcodeFee", qrCodeFees.get(0).getAsString(), "adjustTxnRate", "0", "adjustQrcodeRate", "0",
                 "minRate", minRate(state, agent, policy).toPlainString(), "maxRate", str(policy, "maxRate"),
                 "rateMin", minRate(state, agent, policy).toPlainString(), "rateMax", str(policy, "maxRate"),
                 "debitCardMinRate", policy.get("debitCardMinRate"), "debitCardTopRate", policy.get("debitCardTopRate"),
                 "debitCardMinPrice", str(policy, "debitCardMinPrice"), "debitCardTopPrice", str(policy, "debitCardTopPrice"), "isOldPolicy", false);
+    }
+
+    /** Yuan text of a fee in fen: "300" → "3". */
+    private static String yuan(String fen) {
+        return new BigDecimal(fen == null || fen.isEmpty() ? "0" : fen).movePointLeft(2).stripTrailingZeros().toPlainString();
+    }
+
+    private static JsonArray yuanList(JsonElement fens) {
+        JsonArray list = new JsonArray();
+        for (String fen : State.strings(fens)) {
+            list.add(yuan(fen));
+        }
+        return list;
     }
 
     /** Checks a new price against the agent's ranges for the policy; null / empty values are left as they are. */
@@ -191,11 +207,12 @@ final class PricingApi {
         JsonObject t = terminalOf(state, agent, customerId);
         JsonObject result = ranges(state, agent, policy(state, str(t, "policyId")));
         result.addProperty("isVip", 0);
-        result.addProperty("txnRate", str(t, "txnRate"));
-        result.addProperty("txnFee", str(t, "txnFee"));
+        // the rate is edited in per cent, the fees in yuan
+        result.addProperty("txnRate", dec(t, "txnRate").movePointRight(2).stripTrailingZeros().toPlainString());
+        result.addProperty("txnFee", yuan(str(t, "txnFee")));
         result.addProperty("debitFeeRate", str(t, "debitFeeRate"));
         result.addProperty("debitHighestAmount", str(t, "debitHighestAmount"));
-        result.addProperty("qrcodeFee", str(t, "qrcodeFee"));
+        result.addProperty("qrcodeFee", yuan(str(t, "qrcodeFee")));
         return result;
     }
 

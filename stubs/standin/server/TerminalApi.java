@@ -271,8 +271,8 @@ final class TerminalApi {
         JsonObject policy = state.find("policies", "policyId", str(t, "policyId"));
         long sum = IncomeApi.sum(state.filter("transactions", x -> sn.equals(str(x, "sn"))), "amount");
         return obj("sn", sn, "depositAmt", String.valueOf(fen(policy, "depositAmount")), "policyName", policyName(state, str(t, "policyId")),
-                "subPolName", subPolicyName(state, t), "isVip", 0, "txnRate", str(t, "txnRate"), "txnFee", str(t, "txnFee"),
-                "qrcodeRate", str(t, "qrcodeRate"), "qrcodeFee", str(t, "qrcodeFee"), "customerName", merchant == null ? "" : text(merchant, "customerName"),
+                "subPolName", subPolicyName(state, t), "isVip", 0, "txnRate", str(t, "txnRate"), "txnFee", State.yuan(fen(t, "txnFee")),
+                "qrcodeRate", str(t, "qrcodeRate"), "qrcodeFee", State.yuan(fen(t, "qrcodeFee")), "customerName", merchant == null ? "" : text(merchant, "customerName"),
                 "mobile", merchant == null ? "" : text(merchant, "mobile"), "state", t.get("state"), "bindTime", text(t, "bindTime"),
                 "activitionTime", text(t, "activationTime"), "sumAmount", String.valueOf(sum), "agentName", TransferApi.name(state, str(t, "agentId")),
                 "debitFeeRate", str(t, "debitFeeRate"), "debitHighestAmount", str(t, "debitHighestAmount"));

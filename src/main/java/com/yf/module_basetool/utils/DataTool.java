@@ -1,5 +1,7 @@
 package com.yf.module_basetool.utils;
 
+import com.yf.module_basetool.constclass.CommonConst;
+
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
@@ -11,12 +13,12 @@ import java.util.Locale;
 /**
  * Formatting of the server's values for display and back. Amounts travel in fen (分) and are
  * shown in yuan (元); rates travel as fractions (0.0055) and are shown as percentages (0.55);
- * times travel as yyyyMMddHHmmss (or its first 8 or 6 digits). A missing or unreadable number
+ * times travel as yyyy-MM-dd HH:mm:ss (or its date alone). A missing or unreadable number
  * counts as 0.
  */
 public class DataTool {
 
-    private static final String SERVER_TIME = "yyyyMMddHHmmss";
+    private static final String SERVER_TIME = CommonConst.DATE_PATTERN_TO_SECOND;
 
     private static BigDecimal toDecimal(Object value) {
         if (value == null) {

@@ -52,7 +52,7 @@ class ActAgentExpandQr : BaseActivity() {
     }
 
     override fun initView() {
-        val invitationCode = SPTool.getString(this, "SP_INVITATION_CODE")
+        val invitationCode = SPTool.getInt(this, "SP_INVITATION_CODE").toString()
         mTvExpandQrCode.text = invitationCode
         mTvExpandQrLink.text = mHttpConstUrl!!.clientDownloadUrl + invitationCode
     }

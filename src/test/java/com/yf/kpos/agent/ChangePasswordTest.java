@@ -1,0 +1,79 @@
+package com.yf.kpos.agent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.widget.TextView;
+
+import com.yf.app_common.ui.activity.ActCommonLogon;
+import com.yf.app_common.ui.activity.ActCommonMineSetting;
+import com.yf.app_common.ui.activity.ActCommonUpdatePassword;
+import com.yf.module_app_agent.R;
+import com.yf.module_app_agent.ui.activity.home.ActAgentMainHome;
+import com.yf.module_app_agent.ui.fragment.mine.FragAgentMainMine;
+import com.yf.module_app_agent.ui.widget.CommonEditText;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.server.State;
+
+/** J7 change the password: "我的" → 设置 → 修改密码 (api_011), then back to logon. */
+@RunWith(RobolectricTestRunner.class)
+public class ChangePasswordTest {
+    @BeforeClass
+    public static void pointAtServer() {
+        AppRule.server();
+    }
+
+    @After
+    public void tearDown() {
+        AppRule.reset();
+    }
+
+    private static View mine(ActAgentMainHome home) {
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof FragAgentMainMine) {
+                return fragment.getView();
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theNewPasswordIsStoredAndTheAppReturnsToLogon() {
+        ActAgentMainHome home = AppRule.logOnToMainHome();
+        ((ViewPager) home.findViewById(R.id.mHomeViewPager)).setCurrentItem(2);
+        AppRule.waitUntil(() -> mine(home) != null
+                && !"0.00".equals(((TextView) mine(home).findViewById(R.id.tv_agent_home_pull_amount)).getText().toString()));
+        mine(home).findViewById(R.id.frag_agent_settings_button).performClick();
+        Intent next = AppRule.nextStarted();
+        assertEquals(ActCommonMineSetting.class.getName(), next.getComponent().getClassName());
+        ActCommonMineSetting settings = AppRule.open(next);
+
+        settings.findViewById(com.yf.app_common.R.id.mText_uptae_password).performClick();
+        next = AppRule.nextStarted();
+        assertEquals(ActCommonUpdatePassword.class.getName(), next.getComponent().getClassName());
+        ActCommonUpdatePassword screen = AppRule.open(next);
+        ((CommonEditText) screen.findViewById(com.yf.app_common.R.id.edt_common_update_input_phone)).getEditText().setText("123456");
+        ((CommonEditText) screen.findViewById(com.yf.app_common.R.id.edt_common_update_input_pwd)).getEditText().setText("abc123");
+        ((CommonEditText) screen.findViewById(com.yf.app_common.R.id.edt_common_update_input_again)).getEditText().setText("abc123");
+        screen.findViewById(com.yf.app_common.R.id.btn_common_update_ok).performClick();
+        AppRule.waitUntil(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        assertEquals("abc123", State.str(AppRule.server().state.find("agents", "id", "1001"), "password"));
+        // every screen of the session is closed and the logon screen opens
+        assertTrue(home.isFinishing() && settings.isFinishing() && screen.isFinishing());
+        next = AppRule.nextStarted();
+        assertEquals(ActCommonLogon.class.getName(), next.getComponent().getClassName());
+        assertEquals(2, next.getIntExtra("LOGON_TYPE", 0));
+    }
+}

@@ -1,0 +1,82 @@
+package com.yf.kpos.agent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.yf.module_app_agent.R;
+import com.yf.module_app_agent.ui.activity.home.ActAgentMainHome;
+import com.yf.module_app_agent.ui.activity.mine.KouKuanDetailActivity;
+import com.yf.module_app_agent.ui.activity.mine.ObserveKouKuanActivity;
+import com.yf.module_app_agent.ui.fragment.mine.FragAgentMainMine;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J38 deductions: 我的 → 调节/扣款 lists api_118's deductions; one opens its takings from api_119. */
+@RunWith(RobolectricTestRunner.class)
+public class DeductionsTest {
+    @BeforeClass
+    public static void pointAtServer() {
+        AppRule.server();
+    }
+
+    @After
+    public void tearDown() {
+        AppRule.reset();
+    }
+
+    /** The 我的 tab of the main home of agent 1001, once api_025 has filled it in. */
+    private static View mineTab() {
+        ActAgentMainHome home = AppRule.logOnToMainHome();
+        ((ViewPager) home.findViewById(R.id.mHomeViewPager)).setCurrentItem(2);
+        AppRule.waitUntil(() -> mine(home) != null
+                && !"0.00".equals(((TextView) mine(home).findViewById(R.id.tv_agent_home_pull_amount)).getText().toString()));
+        return mine(home);
+    }
+
+    private static View mine(ActAgentMainHome home) {
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof FragAgentMainMine) {
+                return fragment.getView();
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theDeductionsAreListedAndOneShowsWhatWasTakenForIt() {
+        mineTab().findViewById(R.id.tvObserveKou).performClick();
+        Intent next = AppRule.nextStarted();
+        assertEquals(ObserveKouKuanActivity.class.getName(), next.getComponent().getClassName());
+        Activity deductions = AppRule.open(next);
+        RecyclerView list = deductions.findViewById(R.id.mRecyclerView);
+        AppRule.waitUntil(() -> list.getChildCount() == 2 && AppRule.texts(list.getChildAt(1)).contains("SIM卡年费"));
+
+        // seed: agent 1001's deduction A1001 of 200 yuan for the terminals, 180 taken, 20 still owed; A1002 paid in full
+        List<String> first = AppRule.texts(list.getChildAt(0));
+        assertTrue(first.toString(), first.containsAll(java.util.Arrays.asList("机具款扣款", "200.00", "180.00", "20.0", "机具押金分期扣款")));
+
+        list.getChildAt(0).performClick();
+        next = AppRule.nextStarted();
+        assertEquals(KouKuanDetailActivity.class.getName(), next.getComponent().getClassName());
+        Activity detail = AppRule.open(next);
+        RecyclerView takings = detail.findViewById(R.id.mRecyclerView);
+        AppRule.waitUntil(() -> takings.getChildCount() == 2 && AppRule.texts(takings.getChildAt(1)).contains("100.00"));
+        List<String> newest = AppRule.texts(takings.getChildAt(0));
+        assertTrue(newest.toString(), newest.containsAll(java.util.Arrays.asList("返现扣款", "80.00", "机具款扣款")));
+        assertTrue(AppRule.texts(takings.getChildAt(1)).contains("分润扣款"));
+    }
+}

@@ -1,0 +1,72 @@
+package com.yf.kpos.agent;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.AppCompatSpinner;
+import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.yf.module_app_agent.R;
+import com.yf.module_app_agent.ui.activity.home.ActAgentIncomeDetail;
+import com.yf.module_app_agent.ui.activity.search.SearchTerminalResult;
+import com.yf.module_basetool.utils.SPTool;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J16 income detail: 收益明细 from the home tab lists the shares (api_039) and cash-backs (api_058); its filter (api_120). */
+@RunWith(RobolectricTestRunner.class)
+public class IncomeDetailTest {
+    @BeforeClass
+    public static void pointAtServer() {
+        AppRule.server();
+    }
+
+    @After
+    public void tearDown() {
+        AppRule.reset();
+    }
+
+    @Test
+    public void theDetailListsSharesAndCashBacksAndTheFilterFindsOneType() {
+        Activity home = AppRule.logOnToMainHome();
+        AppRule.waitUntil(() -> SPTool.getInt(home, "SP_BANK_STATE") != 0);
+        home.findViewById(R.id.mLyIcomeDetail).performClick();
+        Intent next = AppRule.nextStarted();
+        assertEquals(ActAgentIncomeDetail.class.getName(), next.getComponent().getClassName());
+        Activity screen = AppRule.open(next);
+
+        // seed: agent 1001 has 15 share records (7.82 yuan) and 11 cash-backs (395 yuan)
+        AppRule.waitUntil(() -> "7.82".equals(AppRule.text(screen, R.id.mTotalIncome)));
+        RecyclerView shares = screen.findViewById(R.id.mVpAgentIncomeDetail).findViewById(R.id.recycle_agent_income_detail);
+        AppRule.waitUntil(() -> shares.getAdapter().getItemCount() >= 15);
+        // newest first: the share of 0.04 on a 88.00 payment with 8800000013
+        List<String> texts = AppRule.texts(shares);
+        assertEquals(Arrays.asList("SN号：8800000013", "88.00", "交易金额(元)", "+0.04"), texts.subList(2, 6));
+
+        screen.findViewById(R.id.rdg_agent_income_top_child2).performClick();
+        AppRule.waitUntil(() -> "395.00".equals(AppRule.text(screen, R.id.mTotalIncome)));
+
+        // filter: 激活返现 of the last six months -> 80 + 80 + 80 + 10 + 10 yuan
+        AppCompatSpinner type = screen.findViewById(R.id.mInComeType);
+        type.setSelection(1);
+        screen.findViewById(R.id.query).performClick();
+        next = AppRule.nextStarted();
+        assertEquals(SearchTerminalResult.class.getName(), next.getComponent().getClassName());
+        Activity result = AppRule.open(next);
+        AppRule.waitUntil(() -> AppRule.text(result, R.id.mTv_title).startsWith("收益("));
+        assertEquals("收益(260.00)", AppRule.text(result, R.id.mTv_title));
+        RecyclerView rows = result.findViewById(R.id.mRecyclerView);
+        assertEquals(5, ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size());
+        assertEquals(Arrays.asList("激活返现", "+80.00", "TUSN号：8800000014"), AppRule.texts(rows).subList(0, 3));
+    }
+}

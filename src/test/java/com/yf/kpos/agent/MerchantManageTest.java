@@ -1,0 +1,134 @@
+package com.yf.kpos.agent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.yf.module_app_agent.R;
+import com.yf.module_app_agent.adapter.ContractManageAdapter;
+import com.yf.module_app_agent.ui.activity.home.ContractManageResultActivity;
+import com.yf.module_app_agent.ui.activity.home.ContractManagerActivity;
+import com.yf.module_app_agent.ui.activity.home.CustomerDetailActivity;
+import com.yf.module_app_agent.ui.activity.home.TerminalHuanPhoneActivity;
+import com.yf.module_app_agent.ui.fragment.home.ContractManageFragment;
+import com.yf.module_app_agent.ui.fragment.home.CustomerBaseInfoFragment;
+import com.yf.module_app_agent.ui.fragment.home.CustomerterminalInfoFragment;
+import com.yf.module_app_agent.ui.fragment.home.FragAgentMainHome;
+import com.yf.module_basetool.utils.SPTool;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.server.State;
+
+/** J33 merchants: 合同管理 from the home tab lists and searches the merchants (api_417); a merchant's detail (api_414) replaces its terminal (api_416) and unbinds it (api_415). */
+@RunWith(RobolectricTestRunner.class)
+public class MerchantManageTest {
+    @BeforeClass
+    public static void pointAtServer() {
+        AppRule.server();
+    }
+
+    @After
+    public void tearDown() {
+        AppRule.reset();
+    }
+
+    private static <T extends Fragment> T fragment(FragmentActivity screen, Class<T> type) {
+        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment) && fragment.getView() != null) {
+                return type.cast(fragment);
+            }
+        }
+        return null;
+    }
+
+    /** Opens the next started screen after checking its class. */
+    private static <T extends Activity> T next(Class<T> type) {
+        Intent next = AppRule.nextStarted();
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return AppRule.open(next);
+    }
+
+    /** The detail of 临平区悦来茶馆 (by its legal person) from the 全部 list: its 基本信息 tab, then the 终端信息 tab. */
+    private static View terminalTab(RecyclerView list, String name) {
+        View row = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (AppRule.texts(list.getChildAt(i)).contains(name)) {
+                row = list.getChildAt(i);
+            }
+        }
+        row.performClick();
+        CustomerDetailActivity detail = next(CustomerDetailActivity.class);
+        AppRule.waitUntil(() -> fragment(detail, CustomerBaseInfoFragment.class) != null);
+        assertTrue(AppRule.texts(fragment(detail, CustomerBaseInfoFragment.class).getView()).contains("临平区悦来茶馆"));
+        ((ViewPager) detail.findViewById(R.id.mViewPager)).setCurrentItem(3);
+        AppRule.waitUntil(() -> fragment(detail, CustomerterminalInfoFragment.class) != null);
+        return fragment(detail, CustomerterminalInfoFragment.class).getView();
+    }
+
+    @Test
+    public void aMerchantsTerminalIsReplacedAndThenUnbound() {
+        State state = AppRule.server().state;
+        FragmentActivity home = AppRule.logOnToMainHome();
+        AppRule.waitUntil(() -> SPTool.getInt(home, "SP_BANK_STATE") != 0);
+        fragment(home, FragAgentMainHome.class).getView().findViewById(R.id.tvContractManage).performClick();
+        ContractManagerActivity contracts = next(ContractManagerActivity.class);
+        View all = fragment(contracts, ContractManageFragment.class).getView();
+        AppRule.waitUntil(() -> AppRule.texts(all).contains("数量(11)"));
+        assertTrue(AppRule.texts(all).toString(), AppRule.texts(all).contains("商户号：M33010005007"));
+
+        // 换机: the activated terminal 8800000014 of the newest merchant (蒋悦, 临平区悦来茶馆) for 8800000001 from the stock
+        View terminal = terminalTab(all.findViewById(R.id.mRecyclerView), "蒋悦");
+        assertEquals("8800000014", ((android.widget.TextView) terminal.findViewById(R.id.mTvTusnNo)).getText().toString());
+        assertEquals("已激活", ((android.widget.TextView) terminal.findViewById(R.id.mTvTerminalState)).getText().toString());
+        terminal.findViewById(R.id.mBtnChange).performClick();
+        TerminalHuanPhoneActivity change = next(TerminalHuanPhoneActivity.class);
+        assertEquals("8800000014", AppRule.text(change, R.id.tvTerminalVal));
+        ((EditText) change.findViewById(R.id.etTusn)).setText("8800000001");
+        ((EditText) change.findViewById(R.id.etReason)).setText("机器损坏");
+        change.findViewById(R.id.mComfirm).performClick();
+        AppRule.waitUntil(change::isFinishing);
+        assertEquals("换机成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("8800000001", State.str(state.find("merchants", "customerId", "5007"), "sn"));
+        assertEquals("1", State.str(state.find("terminals", "sn", "8800000014"), "state"));
+
+        // 解绑: the contract screen the replacement opened, its search by mobile
+        ContractManagerActivity again = next(ContractManagerActivity.class);
+        again.findViewById(R.id.search_view).performClick();
+        ContractManageResultActivity search = next(ContractManageResultActivity.class);
+        EditText key = search.findViewById(R.id.search_view);
+        key.setText("13900000007");
+        key.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        RecyclerView found = search.findViewById(R.id.mRecyclerView);
+        AppRule.waitUntil(() -> AppRule.texts(found).contains("蒋悦"));
+        assertEquals(1, ((ContractManageAdapter) found.getAdapter()).getData().size());
+        View unbind = terminalTab(found, "蒋悦");
+        assertEquals("8800000001", ((android.widget.TextView) unbind.findViewById(R.id.mTvTusnNo)).getText().toString());
+        unbind.findViewById(R.id.mBtnCanleBind).performClick();
+        FragmentActivity detail = (FragmentActivity) unbind.getContext();
+        AppRule.waitUntil(() -> detail.getSupportFragmentManager().findFragmentByTag("canleBind") != null);
+        DialogFragment dialog = (DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("canleBind");
+        dialog.getDialog().findViewById(R.id.dia_sign_out_ok).performClick();
+        AppRule.waitUntil(() -> !state.find("merchants", "customerId", "5007").has("sn"));
+        assertFalse(state.find("merchants", "customerId", "5007").has("sn"));
+        assertEquals("1", State.str(state.find("terminals", "sn", "8800000001"), "state"));
+        AppRule.waitUntil(() -> unbind.findViewById(R.id.mClTerminalInfo).getVisibility() == View.GONE);
+        assertEquals(ContractManagerActivity.class.getName(), AppRule.nextStarted().getComponent().getClassName());
+    }
+}

@@ -1,0 +1,74 @@
+package com.yf.kpos.agent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+
+import com.yf.module_app_agent.R;
+import com.yf.module_app_agent.ui.activity.home.ActAgentMainHome;
+import com.yf.module_app_agent.ui.activity.home.trans.ActAgentTerminalTransDeduction;
+import com.yf.module_app_agent.ui.activity.mine.AgentMyLastPriceActivity;
+import com.yf.module_app_agent.ui.fragment.mine.FragAgentMainMine;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J31 my settlement prices: 我的结算价 on the Mine tab lists my policies and opens my deduction ratios (api_093). */
+@RunWith(RobolectricTestRunner.class)
+public class MyLastPriceTest {
+    @BeforeClass
+    public static void pointAtServer() {
+        AppRule.server();
+    }
+
+    @After
+    public void tearDown() {
+        AppRule.reset();
+    }
+
+    @Test
+    public void theSettlementPricesListMyPoliciesAndMyDeductionRatios() {
+        ActAgentMainHome home = AppRule.logOnToMainHome();
+        ((ViewPager) home.findViewById(R.id.mHomeViewPager)).setCurrentItem(2);
+        AppRule.waitUntil(() -> mine(home) != null && mine(home).getView() != null);
+        mine(home).getView().findViewById(R.id.frag_agent_bank_lastprice_button).performClick();
+        Intent next = AppRule.nextStarted();
+        assertEquals(AgentMyLastPriceActivity.class.getName(), next.getComponent().getClassName());
+        Activity screen = AppRule.open(next);
+        RecyclerView policies = screen.findViewById(R.id.mRecyclerView);
+        AppRule.waitUntil(() -> policies.getAdapter().getItemCount() == 2);
+
+        // seed: agent 1001 has params for both policies and its own deduction ratios (0.10 each)
+        List<String> texts = AppRule.texts(screen.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("电签POS激活版"));
+        assertTrue(texts.toString(), texts.contains("传统POS标准版"));
+        RecyclerView deducts = screen.findViewById(R.id.mRecyclerView_first);
+        assertEquals(1, deducts.getAdapter().getItemCount());
+        deducts.getChildAt(0).performClick();
+        next = AppRule.nextStarted();
+        assertEquals(ActAgentTerminalTransDeduction.class.getName(), next.getComponent().getClassName());
+        Activity ratios = AppRule.open(next);
+        AppRule.waitUntil(() -> ((RecyclerView) ratios.findViewById(R.id.mRvDeduction)).getChildCount() == 1);
+        List<String> shown = AppRule.texts(ratios.findViewById(R.id.mRvDeduction));
+        assertEquals(shown.toString(), 4, shown.stream().filter("0.10%"::equals).count());
+    }
+
+    private static Fragment mine(ActAgentMainHome home) {
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof FragAgentMainMine) {
+                return fragment;
+            }
+        }
+        return null;
+    }
+}

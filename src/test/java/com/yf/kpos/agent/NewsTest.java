@@ -1,0 +1,108 @@
+package com.yf.kpos.agent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.JsonPrimitive;
+import com.yf.app_common.R;
+import com.yf.app_common.ui.activity.ActCommonNews;
+import com.yf.app_common.ui.activity.ActCommonNewsDetail;
+import com.yf.app_common.ui.fragment.FragCommonNews;
+import com.yf.module_app_agent.ui.activity.home.ActAgentMainHome;
+import com.yf.module_app_agent.ui.fragment.mine.FragAgentMainMine;
+import com.yf.module_bean.publicbean.Notice;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J10 messages and notices from "我的": the two tabs of api_010, a message opened in detail and marked read (api_070). */
+@RunWith(RobolectricTestRunner.class)
+public class NewsTest {
+    @BeforeClass
+    public static void pointAtServer() {
+        AppRule.server();
+    }
+
+    @After
+    public void tearDown() {
+        AppRule.reset();
+    }
+
+    private static View mine(ActAgentMainHome home) {
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof FragAgentMainMine) {
+                return fragment.getView();
+            }
+        }
+        return null;
+    }
+
+    private static FragCommonNews tab(ActCommonNews news, int type) {
+        for (Fragment fragment : news.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof FragCommonNews && ((FragCommonNews) fragment).newsType == type) {
+                return (FragCommonNews) fragment;
+            }
+        }
+        return null;
+    }
+
+    private static List<String> titles(FragCommonNews tab) {
+        List<String> titles = new ArrayList<>();
+        for (Notice notice : tab.newsAdapter.getData()) {
+            titles.add(notice.getTitle());
+        }
+        return titles;
+    }
+
+    @Test
+    public void noticesAndMessagesAreListedAndAMessageReadInDetailIsMarkedRead() {
+        ActAgentMainHome home = AppRule.logOnToMainHome();
+        ((ViewPager) home.findViewById(com.yf.module_app_agent.R.id.mHomeViewPager)).setCurrentItem(2);
+        AppRule.waitUntil(() -> mine(home) != null && AppRule.texts(mine(home)).contains("138****0001"));
+        mine(home).findViewById(com.yf.module_app_agent.R.id.frag_agent_message_button).performClick();
+        Intent newsIntent = AppRule.nextStarted();
+        assertEquals(ActCommonNews.class.getName(), newsIntent.getComponent().getClassName());
+        ActCommonNews news = AppRule.open(newsIntent);
+
+        // 公告: the 11 notices of the seed, newest first
+        AppRule.waitUntil(() -> tab(news, 1) != null && tab(news, 1).newsAdapter.getData().size() > 0);
+        List<String> notices = titles(tab(news, 1));
+        assertEquals(11, notices.size());
+        assertEquals("春节期间结算安排", notices.get(0));
+        assertEquals("平台正式上线", notices.get(10));
+
+        // 消息: the agent's own three messages, newest first
+        news.mHomeViewPager.setCurrentItem(1);
+        AppRule.waitUntil(() -> tab(news, 2) != null && tab(news, 2).newsAdapter.getData().size() > 0);
+        FragCommonNews messages = tab(news, 2);
+        assertEquals(Arrays.asList("分润到账提醒", "提现成功", "终端划拨提醒"), titles(messages));
+
+        // the unread first message in detail: title and content shown, api_070 marks it read
+        RecyclerView list = messages.newsList;
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent detailIntent = AppRule.nextStarted();
+        assertEquals(ActCommonNewsDetail.class.getName(), detailIntent.getComponent().getClassName());
+        ActCommonNewsDetail detail = AppRule.open(detailIntent);
+        assertEquals("分润到账提醒", ((TextView) detail.findViewById(R.id.tv_common_news_detail_title)).getText().toString());
+        assertEquals("您12月9日的分润300.00元已到账。", detail.contentText.getText().toString());
+        AppRule.waitUntil(() -> AppRule.server().state.find("messages", "messageId", "3101")
+                .getAsJsonArray("readBy").contains(new JsonPrimitive(1001L)));
+        assertTrue(AppRule.server().state.find("messages", "messageId", "3102").getAsJsonArray("readBy").size() == 0);
+    }
+}

@@ -1,0 +1,159 @@
+package com.yf.kpos.agent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.yf.app_common.R;
+import com.yf.app_common.ui.activity.ActCommonAuth;
+import com.yf.app_common.ui.activity.ActCommonAuthNext;
+import com.yf.app_common.ui.activity.ActCommonAuthProgress;
+import com.yf.app_common.ui.activity.ActCommonLogon;
+import com.yf.module_app_agent.ui.activity.AgentSplashActivity;
+import com.yf.module_app_agent.ui.activity.home.ActAgentMainHome;
+import com.yf.module_app_agent.ui.fragment.mine.FragAgentMainMine;
+import com.yf.module_app_agent.ui.widget.CommonEditText;
+import com.yf.module_basetool.x5webview.PublicX5WebViewActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.server.State;
+
+/**
+ * J12 real-name authentication of agent 1004 (not yet real-named) from "我的": step 1 with name, ID number, address
+ * and both ID photos (api_007, chosen from the album through the photo dialog), step 2 with the hand-held photo and
+ * the personal authorisation page, then the progress screen submits (api_008) and shows the new state.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RealNameAuthTest {
+    @BeforeClass
+    public static void pointAtServer() {
+        AppRule.server();
+    }
+
+    @After
+    public void tearDown() {
+        AppRule.reset();
+    }
+
+    /** As AppRule.logOnToMainHome, for another seeded agent. */
+    private static ActAgentMainHome logOnAs(String mobile) {
+        Robolectric.buildActivity(AgentSplashActivity.class).setup();
+        ActCommonLogon screen = AppRule.open(AppRule.nextStarted());
+        ((CommonEditText) screen.findViewById(com.yf.module_app_agent.R.id.edt_pulic_input_logon_name)).getEditText().setText(mobile);
+        ((CommonEditText) screen.findViewById(com.yf.module_app_agent.R.id.edt_pulic_input_logon_pwd)).getEditText().setText("123456");
+        screen.findViewById(com.yf.module_app_agent.R.id.btn_public_logon_start).performClick();
+        AppRule.waitUntil(screen::isFinishing);
+        return AppRule.open(AppRule.nextStarted());
+    }
+
+    private static View mine(ActAgentMainHome home) {
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof FragAgentMainMine) {
+                return fragment.getView();
+            }
+        }
+        return null;
+    }
+
+    /** Hands the result the finished screen set back to the screen that started it. */
+    private static void returnResult(Activity caller, Intent started, Activity finished) {
+        ShadowActivity shadow = shadowOf(finished);
+        shadowOf(caller).receiveResult(started, shadow.getResultCode(), shadow.getResultIntent());
+    }
+
+    /** A small jpg the "album" returns. */
+    private static Uri photo(String name) throws IOException {
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return Uri.fromFile(file);
+    }
+
+    /** Taps the image, chooses "相册" in the photo dialog and returns the picture from the album. */
+    private static void choosePhoto(FragmentActivity screen, int image, String name) throws IOException {
+        screen.findViewById(image).performClick();
+        AppRule.waitUntil(() -> screen.getSupportFragmentManager().findFragmentByTag("photo") != null
+                && screen.getSupportFragmentManager().findFragmentByTag("photo").getView() != null);
+        screen.getSupportFragmentManager().findFragmentByTag("photo").getView()
+                .findViewById(com.yf.module_basetool.R.id.mTvChoosephoto).performClick();
+        Intent pick = AppRule.nextStarted();
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(photo(name)));
+    }
+
+    @Test
+    public void anAgentIsRealNamedWithIdPhotosAndTheProgressShowsSuccess() throws IOException {
+        ActAgentMainHome home = logOnAs("13800000004");
+        ((ViewPager) home.findViewById(com.yf.module_app_agent.R.id.mHomeViewPager)).setCurrentItem(2);
+        AppRule.waitUntil(() -> mine(home) != null && AppRule.texts(mine(home)).contains("未实名"));
+        mine(home).findViewById(com.yf.module_app_agent.R.id.frag_agent_auth_button).performClick();
+        Intent authIntent = AppRule.nextStarted();
+        assertEquals(ActCommonAuth.class.getName(), authIntent.getComponent().getClassName());
+        ActCommonAuth auth = AppRule.open(authIntent);
+
+        // step 1: name, ID number, address, front and back of the ID card (api_007)
+        ((EditText) auth.findViewById(R.id.edt_common_auth_name)).setText("赵六");
+        ((EditText) auth.findViewById(R.id.edt_common_auth_idcard)).setText("330102199003122004");
+        ((EditText) auth.findViewById(R.id.edt_common_auth_address)).setText("浙江省杭州市滨江区江南大道100号");
+        choosePhoto(auth, R.id.iv_common_auth_front, "front.jpg");
+        AppRule.waitUntil(() -> auth.frontPath != null);
+        choosePhoto(auth, R.id.iv_common_auth_back, "back.jpg");
+        AppRule.waitUntil(() -> auth.backPath != null);
+        auth.findViewById(R.id.btn_common_auth_next).performClick();
+        Intent nextIntent = AppRule.nextStarted();
+        assertEquals(ActCommonAuthNext.class.getName(), nextIntent.getComponent().getClassName());
+        ActCommonAuthNext next = AppRule.open(nextIntent);
+
+        // step 2: the hand-held photo, then 确认授权 on the personal authorisation page
+        choosePhoto(next, R.id.iv_common_auth_hold, "hold.jpg");
+        AppRule.waitUntil(() -> next.holdPath != null);
+        next.findViewById(R.id.btn_common_auth_next_submit).performClick();
+        Intent authorIntent = AppRule.nextStarted();
+        assertEquals(PublicX5WebViewActivity.class.getName(), authorIntent.getComponent().getClassName());
+        PublicX5WebViewActivity author = AppRule.open(authorIntent);
+        author.findViewById(com.yf.module_basetool.R.id.main_ibtn_forward).performClick();
+        returnResult(next, authorIntent, author);
+        assertTrue(next.isFinishing());
+        returnResult(auth, nextIntent, next);
+        assertTrue(auth.isFinishing());
+
+        // the progress screen submits (api_008) and shows the result
+        Intent progressIntent = AppRule.nextStarted();
+        assertEquals(ActCommonAuthProgress.class.getName(), progressIntent.getComponent().getClassName());
+        ActCommonAuthProgress progress = AppRule.open(progressIntent);
+        AppRule.waitUntil(() -> "认证成功".equals(progress.statusText.getText().toString()));
+        assertEquals("提交成功！", ShadowToast.getTextOfLatestToast());
+        assertEquals("赵六", progress.nameText.getText().toString());
+
+        JsonObject agent = AppRule.server().state.find("agents", "id", "1004");
+        assertEquals("3", State.str(agent, "authState"));
+        assertEquals("330102199003122004", State.str(agent, "idCard"));
+        assertEquals("浙江省杭州市滨江区江南大道100号", State.str(agent, "address"));
+        assertTrue(agent.has("idImage1") && agent.has("idImage2") && agent.has("idImage3"));
+    }
+}

@@ -1,0 +1,103 @@
+package com.yf.kpos.agent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.yf.module_app_agent.R;
+import com.yf.module_app_agent.ui.activity.home.CallBackDetailActivity;
+import com.yf.module_app_agent.ui.activity.home.terminal.ActAgentTerminalManage;
+import com.yf.module_app_agent.ui.activity.home.trans.ActAgentTerminalTransSpace;
+import com.yf.module_basetool.utils.SPTool;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import standin.server.State;
+
+/**
+ * J21 call terminals back: 终端管理 → 机具回拨, pick the channel and its policy (api_100), add a range of its terminals
+ * (api_097) and send the call-back order (api_098), which holds them until the channel answers.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TerminalCallBackTest {
+    @BeforeClass
+    public static void pointAtServer() {
+        AppRule.server();
+    }
+
+    @After
+    public void tearDown() {
+        AppRule.reset();
+    }
+
+    /** Opens the screen the activity started. */
+    private static <T extends Activity> T next(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        AppRule.nextStarted();
+        return AppRule.open(intent);
+    }
+
+    /** Picks the item with the text in the list dialog the click opens. */
+    private static void pick(Activity screen, int row, String item) {
+        screen.findViewById(row).performClick();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        List<CharSequence> items = Arrays.asList(shadowOf(dialog).getItems());
+        shadowOf(dialog).clickOnItem(items.indexOf(item));
+    }
+
+    @Test
+    public void aRangeOfAChannelsTerminalsIsCalledBack() {
+        Activity home = AppRule.logOnToMainHome();
+        AppRule.waitUntil(() -> SPTool.getInt(home, "SP_BANK_STATE") != 0);
+        home.findViewById(R.id.mTerminalBtn).performClick();
+        ActAgentTerminalManage manage = AppRule.open(AppRule.nextStarted());
+        manage.findViewById(R.id.mLin_terminel_callback).performClick();
+        Activity callBack = next(manage);
+        JsonArray orders = AppRule.server().state.list("orders");
+        int before = orders.size();
+
+        // 王五 holds 8800000301 and 8800000302 of 电签POS激活版; the channel row opens its list once api_100 answered
+        AppRule.waitUntil(() -> {
+            callBack.findViewById(R.id.mLin_callback_chanel).performClick();
+            return ShadowAlertDialog.getLatestAlertDialog() != null;
+        });
+        pick(callBack, R.id.mLin_callback_chanel, "王五");
+        pick(callBack, R.id.mLin_callback_policy, "电签POS激活版");
+        callBack.findViewById(R.id.btn_callback_space).performClick();
+        ActAgentTerminalTransSpace space = next(callBack);
+        assertEquals("8800000301", AppRule.text(space, R.id.et_agent_space_start_sn));
+        space.findViewById(R.id.btn_agent_space_add).performClick();
+        AppRule.waitUntil(() -> space.getCount() == 2);
+        space.findViewById(R.id.btn_agent_space_sub).performClick();
+
+        CallBackDetailActivity order = next(space);
+        List<String> texts = AppRule.texts(order.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("回拨订单") && texts.contains("王五") && texts.contains("8800000302"));
+        order.findViewById(R.id.mTv_sure).performClick();
+        AppRule.waitUntil(order::isFinishing);
+        assertEquals(ActAgentTerminalManage.class.getName(), AppRule.nextStarted().getComponent().getClassName());
+
+        // a call-back order waits for 王五 and holds both terminals
+        assertEquals(before + 1, orders.size());
+        JsonObject sent = orders.get(before).getAsJsonObject();
+        assertEquals("callback", State.str(sent, "kind"));
+        assertEquals("1003", State.str(sent, "toAgentId"));
+        assertEquals("1", State.str(sent, "state"));
+        assertEquals("[8800000301, 8800000302]", State.strings(sent.get("sns")).toString());
+        assertEquals(State.str(sent, "orderId"), State.str(AppRule.server().state.find("terminals", "sn", "8800000302"), "orderId"));
+    }
+}

@@ -1,0 +1,118 @@
+package com.yf.kpos.agent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.yf.module_app_agent.R;
+import com.yf.module_app_agent.ui.activity.home.terminal.ActAgentTerminalManage;
+import com.yf.module_app_agent.ui.activity.home.trans.ActAgentTerminalTrans;
+import com.yf.module_app_agent.ui.activity.home.trans.ActAgentTerminalTransPayBack;
+import com.yf.module_app_agent.ui.activity.home.trans.ActAgentTerminalTransSpace;
+import com.yf.module_basetool.utils.SPTool;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.server.State;
+
+/**
+ * J20 transfer terminals: 终端管理 → 机具划拨, pick the policy (api_029) and the channel (getAgentCheckChanel), add a
+ * range (api_059) and confirm it (api_049): an order to the sub-agent holds the terminals.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TerminalTransferTest {
+    @BeforeClass
+    public static void pointAtServer() {
+        AppRule.server();
+    }
+
+    @After
+    public void tearDown() {
+        AppRule.reset();
+    }
+
+    /** Opens the screen the activity started (for a result or not). */
+    private static <T extends Activity> T next(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        AppRule.nextStarted();
+        return AppRule.open(intent);
+    }
+
+    /** Clicks the row (or the view with the id in it) of the list that shows the text, once the list has it. */
+    private static void clickRow(RecyclerView list, String text, int id) {
+        AppRule.waitUntil(() -> row(list, text) != null);
+        View row = row(list, text);
+        (id == 0 ? row : row.findViewById(id)).performClick();
+    }
+
+    private static View row(RecyclerView list, String text) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 4000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (AppRule.texts(list.getChildAt(i)).contains(text)) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aRangeOfTerminalsIsTransferredToTheSubAgent() {
+        Activity home = AppRule.logOnToMainHome();
+        AppRule.waitUntil(() -> SPTool.getInt(home, "SP_BANK_STATE") != 0);
+        home.findViewById(R.id.mTerminalBtn).performClick();
+        ActAgentTerminalManage manage = AppRule.open(AppRule.nextStarted());
+        manage.findViewById(R.id.mLin_terminel_huabo).performClick();
+        ActAgentTerminalTrans trans = next(manage);
+
+        // the policy: 电签POS激活版 has 7 terminals in stock
+        trans.findViewById(R.id.act_agent_trans_terminal_type).performClick();
+        Activity policies = next(trans);
+        clickRow(policies.findViewById(R.id.rv_policy_list), "电签POS激活版", 0);
+        trans.onActivityResult(1000, Activity.RESULT_OK, shadowOf(policies).getResultIntent());
+
+        // the channel 李四 (params and debit card set)
+        trans.findViewById(R.id.act_agent_trans_chanel).performClick();
+        Activity channels = next(trans);
+        clickRow(channels.findViewById(R.id.rv_agent_select_chanel), "李四", R.id.rl_agent_select_chanel_tittle);
+        trans.onActivityResult(2000, Activity.RESULT_OK, shadowOf(channels).getResultIntent());
+        assertEquals("李四", AppRule.text(trans, R.id.tv_act_agent_trans_chanel_name));
+
+        // by range: 8800000002 - 8800000004
+        trans.findViewById(R.id.btn_agent_trans_space).performClick();
+        ActAgentTerminalTransSpace space = next(trans);
+        ((EditText) space.findViewById(R.id.et_agent_space_start_sn)).setText("8800000002");
+        ((EditText) space.findViewById(R.id.et_agent_space_end_sn)).setText("8800000004");
+        space.findViewById(R.id.btn_agent_space_add).performClick();
+        AppRule.waitUntil(() -> space.getCount() == 3);
+        space.findViewById(R.id.btn_agent_space_sub).performClick();
+        ActAgentTerminalTransPayBack confirm = next(space);
+        List<String> texts = AppRule.texts(confirm.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("李四") && texts.contains("电签POS激活版") && texts.contains("3"));
+
+        confirm.findViewById(R.id.mBu_Sure).performClick();
+        AppRule.waitUntil(confirm::isFinishing);
+        assertEquals(ActAgentTerminalManage.class.getName(), AppRule.nextStarted().getComponent().getClassName());
+
+        // the order waits for 李四 to accept it and holds the three terminals
+        JsonObject order = AppRule.server().state.find("orders", "orderNo", AppRule.text(confirm, R.id.mTv_orderid));
+        assertEquals("transfer", State.str(order, "kind"));
+        assertEquals("1002", State.str(order, "toAgentId"));
+        assertEquals("1", State.str(order, "state"));
+        assertEquals("[8800000002, 8800000003, 8800000004]", State.strings(order.get("sns")).toString());
+        assertEquals(State.str(order, "orderId"), State.str(AppRule.server().state.find("terminals", "sn", "8800000003"), "orderId"));
+    }
+}
