@@ -61,7 +61,7 @@ public class TransactionsTest {
 
         // seed: 12 trades of agent 1001's own merchants (14677.00), 3 of its channels' (2560.00); rows: itself and its 11 channels
         TransManageActivity manage = next(TransManageActivity.class);
-        AppRule.waitUntil(() -> AppRule.text(manage, R.id.tvTrade).length() > 0);
+        AppRule.waitUntil(() -> !"0".equals(AppRule.text(manage, R.id.tvTrade)));
         assertEquals("17237.00", AppRule.text(manage, R.id.tvTrade));
         RecyclerView agents = manage.findViewById(R.id.mRecyclerView);
         assertEquals(12, rows(agents));
