@@ -6,11 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.support.v4.app.Fragment;
-import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,12 +19,7 @@ import com.yf.app_common.R;
 import com.yf.app_common.ui.activity.ActCommonBankCard;
 import com.yf.app_common.ui.activity.ActCommonBankCardAdd;
 import com.yf.app_common.ui.activity.ActCommonBankCardSource;
-import com.yf.app_common.ui.activity.ActCommonLogon;
 import com.yf.app_common.ui.activity.SelectBranchBankActivity;
-import com.yf.module_app_agent.ui.activity.AgentSplashActivity;
-import com.yf.module_app_agent.ui.activity.home.ActAgentMainHome;
-import com.yf.module_app_agent.ui.fragment.mine.FragAgentMainMine;
-import com.yf.module_app_agent.ui.widget.CommonEditText;
 
 import cn.cloudwalk.libproject.CloudwalkBankCardOCRActivity;
 
@@ -38,10 +30,8 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -64,32 +54,6 @@ public class AddBankCardTest {
         AppRule.reset();
     }
 
-    /** As AppRule.logOnToMainHome, for another seeded agent. */
-    private static ActAgentMainHome logOnAs(String mobile) {
-        Robolectric.buildActivity(AgentSplashActivity.class).setup();
-        ActCommonLogon screen = AppRule.open(AppRule.nextStarted());
-        ((CommonEditText) screen.findViewById(com.yf.module_app_agent.R.id.edt_pulic_input_logon_name)).getEditText().setText(mobile);
-        ((CommonEditText) screen.findViewById(com.yf.module_app_agent.R.id.edt_pulic_input_logon_pwd)).getEditText().setText("123456");
-        screen.findViewById(com.yf.module_app_agent.R.id.btn_public_logon_start).performClick();
-        AppRule.waitUntil(screen::isFinishing);
-        return AppRule.open(AppRule.nextStarted());
-    }
-
-    private static View mine(ActAgentMainHome home) {
-        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof FragAgentMainMine) {
-                return fragment.getView();
-            }
-        }
-        return null;
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     private static List<NumberPicker> wheels(View view, List<NumberPicker> found) {
         if (view instanceof NumberPicker) {
             found.add((NumberPicker) view);
@@ -101,18 +65,11 @@ public class AddBankCardTest {
         return found;
     }
 
-    /** Hands the result the finished screen set back to the screen that started it. */
-    private static void returnResult(Activity caller, Intent started, Activity finished) {
-        ShadowActivity shadow = shadowOf(finished);
-        shadowOf(caller).receiveResult(started, shadow.getResultCode(), shadow.getResultIntent());
-    }
-
     @Test
     public void aScannedCardIsBoundWithBankCityBranchAndSmsCode() {
-        ActAgentMainHome home = logOnAs("13800000002");
-        ((ViewPager) home.findViewById(com.yf.module_app_agent.R.id.mHomeViewPager)).setCurrentItem(2);
-        AppRule.waitUntil(() -> mine(home) != null && AppRule.texts(mine(home)).contains("138****0002"));
-        mine(home).findViewById(com.yf.module_app_agent.R.id.frag_agent_bank_card_button).performClick();
+        View mine = AppRule.mineTab(AppRule.logOnToMainHomeAs("13800000002"));
+        assertTrue(AppRule.texts(mine).toString(), AppRule.texts(mine).contains("138****0002"));
+        mine.findViewById(com.yf.module_app_agent.R.id.frag_agent_bank_card_button).performClick();
         ActCommonBankCard cards = AppRule.open(AppRule.nextStarted());
         AppRule.waitUntil(() -> cards.adapter.getData().size() == 1);
 
@@ -136,9 +93,9 @@ public class AddBankCardTest {
         Intent sourceIntent = AppRule.nextStarted();
         ActCommonBankCardSource source = AppRule.open(sourceIntent);
         AppRule.waitUntil(() -> source.adapter.getData().size() == 4);
-        row(source.bankRecycler, 3).performClick();
+        AppRule.row(source.bankRecycler, 3).performClick();
         assertTrue(source.isFinishing());
-        returnResult(add, sourceIntent, source);
+        AppRule.returnResult(add, sourceIntent, source);
 
         // province and city: 浙江省 杭州市 from the picker over city_yx.json
         AppRule.waitUntil(() -> {
@@ -161,7 +118,7 @@ public class AddBankCardTest {
         SelectBranchBankActivity branches = AppRule.open(branchIntent);
         RecyclerView branchList = branches.findViewById(R.id.rlvSelectBank);
         AppRule.waitUntil(() -> branches.getMAdapter().getData().size() == 1);
-        row(branchList, 0).performClick();
+        AppRule.row(branchList, 0).performClick();
         assertEquals("招商银行杭州分行营业部", AppRule.text(add, R.id.tv_common_bank_card_source_name));
 
         // the SMS code sent to the card's phone (api_002), then bind (api_016)
@@ -186,7 +143,7 @@ public class AddBankCardTest {
         assertEquals("330100", State.str(card, "cityCode"));
 
         // back on the list, the new card is shown after the default one
-        returnResult(cards, addIntent, add);
+        AppRule.returnResult(cards, addIntent, add);
         AppRule.waitUntil(() -> cards.adapter.getData().size() == 2);
         assertEquals("招商银行", cards.adapter.getData().get(1).getBankName());
     }

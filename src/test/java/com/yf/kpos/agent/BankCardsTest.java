@@ -5,17 +5,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.support.v4.app.Fragment;
-import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.yf.app_common.R;
 import com.yf.app_common.ui.activity.ActCommonBankCard;
 import com.yf.module_app_agent.ui.activity.home.ActAgentMainHome;
-import com.yf.module_app_agent.ui.fragment.mine.FragAgentMainMine;
 import com.yf.module_basetool.dialog.CommonSystemDialogFragment;
 
 import java.util.List;
@@ -41,33 +36,10 @@ public class BankCardsTest {
         AppRule.reset();
     }
 
-    /** The "我的" tab of the main home, once its api_025 answer is shown. */
-    static View mineTab(ActAgentMainHome home) {
-        ((ViewPager) home.findViewById(com.yf.module_app_agent.R.id.mHomeViewPager)).setCurrentItem(2);
-        AppRule.waitUntil(() -> mine(home) != null && !"0.00".equals(((TextView) mine(home)
-                .findViewById(com.yf.module_app_agent.R.id.tv_agent_home_pull_amount)).getText().toString()));
-        return mine(home);
-    }
-
-    private static View mine(ActAgentMainHome home) {
-        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof FragAgentMainMine) {
-                return fragment.getView();
-            }
-        }
-        return null;
-    }
-
-    private static RecyclerView.ViewHolder row(RecyclerView list, int position) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position);
-    }
-
     @Test
     public void theCardsAreListedAndOneIsMadeDefaultAndTheOtherDeleted() {
         ActAgentMainHome home = AppRule.logOnToMainHome();
-        mineTab(home).findViewById(com.yf.module_app_agent.R.id.frag_agent_bank_card_button).performClick();
+        AppRule.mineTab(home).findViewById(com.yf.module_app_agent.R.id.frag_agent_bank_card_button).performClick();
         Intent next = AppRule.nextStarted();
         assertEquals(ActCommonBankCard.class.getName(), next.getComponent().getClassName());
         ActCommonBankCard screen = AppRule.open(next);
@@ -75,24 +47,24 @@ public class BankCardsTest {
         AppRule.waitUntil(() -> screen.adapter.getData().size() == 2);
 
         // the default ICBC card first, then the CCB card; numbers masked
-        List<String> first = AppRule.texts(row(list, 0).itemView);
+        List<String> first = AppRule.texts(AppRule.row(list, 0));
         assertTrue(first.toString(), first.contains("中国工商银行"));
         assertTrue(first.toString(), first.contains("储蓄卡"));
-        assertTrue(AppRule.texts(row(list, 1).itemView).contains("中国建设银行"));
+        assertTrue(AppRule.texts(AppRule.row(list, 1)).contains("中国建设银行"));
 
         // make the CCB card the default: the list comes back with it first
-        row(list, 1).itemView.findViewById(R.id.mlin_crad_state).performClick();
+        AppRule.row(list, 1).findViewById(R.id.mlin_crad_state).performClick();
         AppRule.waitUntil(() -> screen.adapter.getData().get(0).getBankCardId() == 6002);
         State state = AppRule.server().state;
         assertEquals("1", State.str(state.find("bankCards", "bankCardId", "6002"), "isDefault"));
         assertEquals("0", State.str(state.find("bankCards", "bankCardId", "6001"), "isDefault"));
 
         // delete the ICBC card (no longer the default) after confirming
-        row(list, 1).itemView.findViewById(R.id.iv_common_bank_remove_icon).performClick();
+        AppRule.row(list, 1).findViewById(R.id.iv_common_bank_remove_icon).performClick();
         AppRule.waitUntil(() -> screen.cardDialog != null && screen.cardDialog.getView() != null);
         screen.cardDialog.getView().findViewById(com.yf.module_basetool.R.id.dia_sign_out_ok).performClick();
         AppRule.waitUntil(() -> screen.adapter.getData().size() == 1);
         assertNull(state.find("bankCards", "bankCardId", "6001"));
-        assertTrue(AppRule.texts(row(list, 0).itemView).contains("中国建设银行"));
+        assertTrue(AppRule.texts(AppRule.row(list, 0)).contains("中国建设银行"));
     }
 }

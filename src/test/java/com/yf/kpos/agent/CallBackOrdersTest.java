@@ -50,13 +50,9 @@ public class CallBackOrdersTest {
         for (Fragment fragment : records.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof FragCallBackRecord && fragment.getView() != null
                     && ((FragCallBackRecord) fragment).getArguments().getInt("KEY_NEWS_TYPE") == 2) {
-                RecyclerView list = fragment.getView().findViewById(R.id.mRecyclerView);
-                list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-                list.layout(0, 0, 1000, 4000);
-                for (int i = 0; i < list.getChildCount(); i++) {
-                    if (AppRule.texts(list.getChildAt(i)).contains(text)) {
-                        return list.getChildAt(i);
-                    }
+                View row = AppRule.row((RecyclerView) fragment.getView().findViewById(R.id.mRecyclerView), text);
+                if (row != null) {
+                    return row;
                 }
             }
         }

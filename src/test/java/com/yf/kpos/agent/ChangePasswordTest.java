@@ -4,17 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.support.v4.app.Fragment;
-import android.support.v4.view.ViewPager;
-import android.view.View;
-import android.widget.TextView;
 
 import com.yf.app_common.ui.activity.ActCommonLogon;
 import com.yf.app_common.ui.activity.ActCommonMineSetting;
 import com.yf.app_common.ui.activity.ActCommonUpdatePassword;
 import com.yf.module_app_agent.R;
 import com.yf.module_app_agent.ui.activity.home.ActAgentMainHome;
-import com.yf.module_app_agent.ui.fragment.mine.FragAgentMainMine;
 import com.yf.module_app_agent.ui.widget.CommonEditText;
 
 import org.junit.After;
@@ -39,22 +34,10 @@ public class ChangePasswordTest {
         AppRule.reset();
     }
 
-    private static View mine(ActAgentMainHome home) {
-        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof FragAgentMainMine) {
-                return fragment.getView();
-            }
-        }
-        return null;
-    }
-
     @Test
     public void theNewPasswordIsStoredAndTheAppReturnsToLogon() {
         ActAgentMainHome home = AppRule.logOnToMainHome();
-        ((ViewPager) home.findViewById(R.id.mHomeViewPager)).setCurrentItem(2);
-        AppRule.waitUntil(() -> mine(home) != null
-                && !"0.00".equals(((TextView) mine(home).findViewById(R.id.tv_agent_home_pull_amount)).getText().toString()));
-        mine(home).findViewById(R.id.frag_agent_settings_button).performClick();
+        AppRule.mineTab(home).findViewById(R.id.frag_agent_settings_button).performClick();
         Intent next = AppRule.nextStarted();
         assertEquals(ActCommonMineSetting.class.getName(), next.getComponent().getClassName());
         ActCommonMineSetting settings = AppRule.open(next);

@@ -16,7 +16,6 @@ import com.yf.module_app_agent.ui.activity.home.ChanelDataActivity;
 import com.yf.module_app_agent.ui.activity.home.chanelmanage.ActAgentChanelDetail;
 import com.yf.module_app_agent.ui.activity.home.chanelmanage.ActAgentChanelManage;
 import com.yf.module_app_agent.ui.fragment.home.ChanelDataFragment;
-import com.yf.module_app_agent.ui.fragment.home.FragAgentMainHome;
 import com.yf.module_basetool.utils.SPTool;
 
 import java.math.BigDecimal;
@@ -49,20 +48,11 @@ public class ChannelManageTest {
         AppRule.reset();
     }
 
-    private static View homeTab(FragmentActivity home) {
-        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof FragAgentMainHome) {
-                return fragment.getView();
-            }
-        }
-        throw new AssertionError("no FragAgentMainHome");
-    }
-
     @Test
     public void aChannelOfTheListShowsItsDetailAndMonthData() {
         FragmentActivity home = AppRule.logOnToMainHome();
         AppRule.waitUntil(() -> SPTool.getInt(home, "SP_BANK_STATE") != 0);
-        homeTab(home).findViewById(R.id.tvChanelManage).performClick();
+        AppRule.homeTab(home).findViewById(R.id.tvChanelManage).performClick();
         Intent next = AppRule.nextStarted();
         assertEquals(ActAgentChanelManage.class.getName(), next.getComponent().getClassName());
         Activity list = AppRule.open(next);
@@ -104,7 +94,7 @@ public class ChannelManageTest {
                 && state.within(State.str(t, "agentId"), "1002"))) {
             days.merge(State.text(t.getAsJsonObject(), "createTime").substring(5, 10), State.fen(t.getAsJsonObject(), "amount"), Long::sum);
         }
-        AppRule.waitUntil(() -> monthRows(data).getAdapter().getItemCount() == days.size());
+        AppRule.waitUntil(() -> AppRule.rows(monthRows(data)) == days.size());   // not its item count: the empty view is one
         RecyclerView month = monthRows(data);
         month.measure(0, 0);
         month.layout(0, 0, 1000, 10000);

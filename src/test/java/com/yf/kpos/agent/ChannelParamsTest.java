@@ -109,8 +109,9 @@ public class ChannelParamsTest {
         AppRule.waitUntil(() -> ((LinearLayout) modifyPage.findViewById(R.id.lLJsParams)).getChildCount() == 4);
         assertEquals("0.55", row(modifyPage, 0).getText().toString());
         row(modifyPage, 0).setText("0.58");
+        int toasts = ShadowToast.shownToastCount();
         modifyPage.findViewById(R.id.mBtn_finish).performClick();
-        AppRule.waitUntil(() -> modifyPage.isFinishing() || ShadowToast.shownToastCount() > 1);
+        AppRule.waitUntil(() -> modifyPage.isFinishing() || ShadowToast.shownToastCount() > toasts);
         assertEquals("分润参数设置成功！", ShadowToast.getTextOfLatestToast());
         assertEquals("0.0058", State.str(params("1003", "2"), "agentRate"));
     }

@@ -88,7 +88,7 @@ public class DebitCardParamsTest {
         assertEquals(DeBitCardRecordActivity.class.getName(), next.getComponent().getClassName());
         Activity records = AppRule.open(next);
         RecyclerView rows = records.findViewById(R.id.rlvTaxPointRecord);
-        AppRule.waitUntil(() -> rows.getAdapter().getItemCount() == 1 && rows.getChildCount() == 1);
+        AppRule.waitUntil(() -> AppRule.rows(rows) == 1 && rows.getChildCount() == 1);   // the empty view alone is one item too
         assertTrue(AppRule.texts(rows).toString(), AppRule.texts(rows).toString().contains("0.55"));
 
         // 修改参数 (level 3): the modify screen (type 2), with the way of updating chosen first

@@ -2,7 +2,6 @@ package com.yf.kpos.agent;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -46,7 +45,7 @@ public class DeductionRatioTest {
         assertEquals("设置参数", button.getText().toString());
         button.performClick();
         Intent setIntent = AppRule.nextStarted();
-        ActAgentChanelDeductionRatio set = open(setIntent, ActAgentChanelDeductionRatio.class);
+        ActAgentChanelDeductionRatio set = AppRule.open(setIntent, ActAgentChanelDeductionRatio.class);
         enter(set, "20", "30", "40", "50");
         set.findViewById(R.id.mBtnDeductConfirm).performClick();
         AppRule.waitUntil(set::isFinishing);
@@ -54,16 +53,16 @@ public class DeductionRatioTest {
         JsonObject deduct = AppRule.server().state.find("agents", "id", "1012").getAsJsonObject("deduct");
         assertEquals("20", deduct.get("txnRate").getAsString());
         assertEquals("50", deduct.get("activityRate").getAsString());
-        shadowOf(detail).receiveResult(setIntent, shadowOf(set).getResultCode(), shadowOf(set).getResultIntent());
+        AppRule.returnResult(detail, setIntent, set);
         assertEquals("查看参数", button.getText().toString());
 
         button.performClick();
-        ActAgentTerminalTransDeduction view = open(AppRule.nextStarted(), ActAgentTerminalTransDeduction.class);
+        ActAgentTerminalTransDeduction view = AppRule.openNext(ActAgentTerminalTransDeduction.class);
         RecyclerView rows = view.findViewById(R.id.mRvDeduction);
         AppRule.waitUntil(() -> rows.getChildCount() == 1);
         assertEquals("[分润折扣, 20.0%, 激活折扣, 30.0%, VIP折扣, 40.0%, 活动折扣, 50.0%]", AppRule.texts(rows).toString());
         view.findViewById(R.id.toolbar_tv_right_title).performClick();
-        ActAgentChanelDeductionRatio change = open(AppRule.nextStarted(), ActAgentChanelDeductionRatio.class);
+        ActAgentChanelDeductionRatio change = AppRule.openNext(ActAgentChanelDeductionRatio.class);
         assertEquals("修改扣款比例", AppRule.text(change, R.id.toolbar_tv_title));
         assertEquals("20.0", ((EditText) change.findViewById(R.id.mEtDeductFr)).getText().toString());
         AppRule.waitUntil(() -> AppRule.text(change, R.id.mTvDeductLastTime).startsWith("最近修改时间："));
@@ -78,7 +77,7 @@ public class DeductionRatioTest {
     @Test
     public void aRatioOver100IsRefusedByTheApp() {
         newestChannel().findViewById(R.id.tv_chanel_detail_btn_dk).performClick();
-        ActAgentChanelDeductionRatio set = open(AppRule.nextStarted(), ActAgentChanelDeductionRatio.class);
+        ActAgentChanelDeductionRatio set = AppRule.openNext(ActAgentChanelDeductionRatio.class);
         enter(set, "120", "30", "40", "50");
         set.findViewById(R.id.mBtnDeductConfirm).performClick();
         assertEquals("分润折扣只能是0-100！", ShadowToast.getTextOfLatestToast());
@@ -90,11 +89,11 @@ public class DeductionRatioTest {
         Activity home = AppRule.logOnToMainHome();
         AppRule.waitUntil(() -> SPTool.getInt(home, "SP_BANK_STATE") != 0);
         home.findViewById(R.id.tvChanelManage).performClick();
-        ActAgentChanelManage channels = open(AppRule.nextStarted(), ActAgentChanelManage.class);
+        ActAgentChanelManage channels = AppRule.openNext(ActAgentChanelManage.class);
         RecyclerView list = channels.findViewById(R.id.mRvChanelManage);
         AppRule.waitUntil(() -> list.getChildCount() > 0 && AppRule.texts(list.getChildAt(0)).contains("黄磊"));
         list.getChildAt(0).performClick();
-        return open(AppRule.nextStarted(), ActAgentChanelDetail.class);
+        return AppRule.openNext(ActAgentChanelDetail.class);
     }
 
     private static void enter(Activity screen, String fr, String jh, String vip, String hd) {
@@ -102,10 +101,5 @@ public class DeductionRatioTest {
         ((EditText) screen.findViewById(R.id.mEtDeductJh)).setText(jh);
         ((EditText) screen.findViewById(R.id.mEtDeductVip)).setText(vip);
         ((EditText) screen.findViewById(R.id.mEtDeductHd)).setText(hd);
-    }
-
-    private static <T extends Activity> T open(Intent next, Class<T> type) {
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return AppRule.open(next);
     }
 }

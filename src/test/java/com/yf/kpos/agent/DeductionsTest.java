@@ -5,17 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.v4.app.Fragment;
-import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.widget.TextView;
 
 import com.yf.module_app_agent.R;
-import com.yf.module_app_agent.ui.activity.home.ActAgentMainHome;
 import com.yf.module_app_agent.ui.activity.mine.KouKuanDetailActivity;
 import com.yf.module_app_agent.ui.activity.mine.ObserveKouKuanActivity;
-import com.yf.module_app_agent.ui.fragment.mine.FragAgentMainMine;
 
 import java.util.List;
 
@@ -38,27 +32,9 @@ public class DeductionsTest {
         AppRule.reset();
     }
 
-    /** The 我的 tab of the main home of agent 1001, once api_025 has filled it in. */
-    private static View mineTab() {
-        ActAgentMainHome home = AppRule.logOnToMainHome();
-        ((ViewPager) home.findViewById(R.id.mHomeViewPager)).setCurrentItem(2);
-        AppRule.waitUntil(() -> mine(home) != null
-                && !"0.00".equals(((TextView) mine(home).findViewById(R.id.tv_agent_home_pull_amount)).getText().toString()));
-        return mine(home);
-    }
-
-    private static View mine(ActAgentMainHome home) {
-        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof FragAgentMainMine) {
-                return fragment.getView();
-            }
-        }
-        return null;
-    }
-
     @Test
     public void theDeductionsAreListedAndOneShowsWhatWasTakenForIt() {
-        mineTab().findViewById(R.id.tvObserveKou).performClick();
+        AppRule.mineTab(AppRule.logOnToMainHome()).findViewById(R.id.tvObserveKou).performClick();
         Intent next = AppRule.nextStarted();
         assertEquals(ObserveKouKuanActivity.class.getName(), next.getComponent().getClassName());
         Activity deductions = AppRule.open(next);

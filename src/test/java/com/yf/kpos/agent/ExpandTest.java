@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.EditText;
@@ -16,7 +13,6 @@ import com.yf.module_app_agent.R;
 import com.yf.module_app_agent.ui.activity.home.ExpandMerchantActivity;
 import com.yf.module_app_agent.ui.activity.home.expandchanel.ActAgentExpandChanel;
 import com.yf.module_app_agent.ui.activity.home.expandchanel.ActAgentExpandQr;
-import com.yf.module_app_agent.ui.fragment.home.FragAgentMainHome;
 import com.yf.module_basetool.utils.SPTool;
 
 import org.junit.After;
@@ -43,12 +39,6 @@ public class ExpandTest {
         AppRule.reset();
     }
 
-    private static <T extends Activity> T next(Class<T> type) {
-        Intent next = AppRule.nextStarted();
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return AppRule.open(next);
-    }
-
     /** The code the stand-in server sent to the mobile, once it has. */
     private static String smsCode(String mobile) {
         State state = AppRule.server().state;
@@ -60,15 +50,10 @@ public class ExpandTest {
     public void aMerchantIsRegisteredAndAChannelIsInvited() {
         FragmentActivity home = AppRule.logOnToMainHome();
         AppRule.waitUntil(() -> SPTool.getInt(home, "SP_BANK_STATE") != 0);
-        View tab = null;
-        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof FragAgentMainHome) {
-                tab = fragment.getView();
-            }
-        }
+        View tab = AppRule.homeTab(home);
 
         tab.findViewById(R.id.mLlAgentHomeMerchant).performClick();
-        ExpandMerchantActivity merchant = next(ExpandMerchantActivity.class);
+        ExpandMerchantActivity merchant = AppRule.openNext(ExpandMerchantActivity.class);
         ((EditText) merchant.findViewById(R.id.mEtMerchantPhone)).setText("13900000099");
         merchant.findViewById(R.id.mTvMerchantGetCode).performClick();
         ((EditText) merchant.findViewById(R.id.mEtMerchantCode)).setText(smsCode("13900000099"));
@@ -78,13 +63,13 @@ public class ExpandTest {
         assertNotNull(AppRule.server().state.find("merchants", "mobile", "13900000099"));
 
         tab.findViewById(R.id.mExpandBtn).performClick();
-        ActAgentExpandChanel chanel = next(ActAgentExpandChanel.class);
+        ActAgentExpandChanel chanel = AppRule.openNext(ActAgentExpandChanel.class);
         ((EditText) chanel.findViewById(R.id.mEtChanelPhone)).setText("13800000099");
         chanel.findViewById(R.id.mTvChanelGetCode).performClick();
         ((EditText) chanel.findViewById(R.id.mEtChanelCode)).setText(smsCode("13800000099"));
         chanel.findViewById(R.id.mBtnChanelNext).performClick();
         AppRule.waitUntil(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        ActAgentExpandQr qr = next(ActAgentExpandQr.class);
+        ActAgentExpandQr qr = AppRule.openNext(ActAgentExpandQr.class);
         // seed: agent 1001's invitation code
         assertEquals("10010001", AppRule.text(qr, R.id.mTvExpandQrCode));
         assertTrue(AppRule.text(qr, R.id.mTvExpandQrLink).endsWith("10010001"));
@@ -94,12 +79,8 @@ public class ExpandTest {
     public void withoutAPhoneNoCodeIsSent() {
         FragmentActivity home = AppRule.logOnToMainHome();
         AppRule.waitUntil(() -> SPTool.getInt(home, "SP_BANK_STATE") != 0);
-        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof FragAgentMainHome) {
-                fragment.getView().findViewById(R.id.mExpandBtn).performClick();
-            }
-        }
-        ActAgentExpandChanel chanel = next(ActAgentExpandChanel.class);
+        AppRule.homeTab(home).findViewById(R.id.mExpandBtn).performClick();
+        ActAgentExpandChanel chanel = AppRule.openNext(ActAgentExpandChanel.class);
         chanel.findViewById(R.id.mTvChanelGetCode).performClick();
         assertEquals(chanel.getString(R.string.common_input_name_null), ShadowToast.getTextOfLatestToast());
         assertEquals(0, AppRule.server().state.list("smsCodes").size());

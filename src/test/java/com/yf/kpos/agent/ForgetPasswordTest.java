@@ -11,14 +11,12 @@ import com.google.gson.JsonObject;
 import com.yf.app_common.R;
 import com.yf.app_common.ui.activity.ActCommonForgetPassword;
 import com.yf.app_common.ui.activity.ActCommonLogon;
-import com.yf.module_app_agent.ui.activity.AgentSplashActivity;
 import com.yf.module_app_agent.ui.widget.CommonEditText;
 
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -41,8 +39,7 @@ public class ForgetPasswordTest {
 
     /** The reset screen as the logon screen's "忘记密码" opens it, with the mobile and both passwords typed. */
     private static ActCommonForgetPassword forgetScreen(String password, String again) {
-        Robolectric.buildActivity(AgentSplashActivity.class).setup();
-        ActCommonLogon logon = AppRule.open(AppRule.nextStarted());
+        ActCommonLogon logon = AppRule.logonScreen();
         logon.findViewById(R.id.tv_common_forget_pwd).performClick();
         Intent next = AppRule.nextStarted();
         assertEquals(ActCommonForgetPassword.class.getName(), next.getComponent().getClassName());

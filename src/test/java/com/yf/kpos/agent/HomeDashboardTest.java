@@ -2,7 +2,6 @@ package com.yf.kpos.agent;
 
 import static org.junit.Assert.assertEquals;
 
-import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +9,6 @@ import android.widget.TextView;
 
 import com.google.gson.JsonElement;
 import com.yf.module_app_agent.R;
-import com.yf.module_app_agent.ui.fragment.home.FragAgentMainHome;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -42,15 +40,6 @@ public class HomeDashboardTest {
     }
 
 
-    private static View homeTab(FragmentActivity home) {
-        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof FragAgentMainHome) {
-                return fragment.getView();
-            }
-        }
-        throw new AssertionError("no FragAgentMainHome in " + home.getSupportFragmentManager().getFragments());
-    }
-
     /** Fen as the home shows it: yuan with two decimals, from 10000 yuan on in 万 with two decimals. */
     private static String shown(long fen) {
         BigDecimal yuan = BigDecimal.valueOf(fen).movePointLeft(2).setScale(2, RoundingMode.HALF_UP);
@@ -81,9 +70,9 @@ public class HomeDashboardTest {
         }
 
         FragmentActivity home = AppRule.logOnToMainHome();
-        View tab = homeTab(home);
+        View tab = AppRule.homeTab(home);
         TextView total = tab.findViewById(R.id.mTotalTransaction);
-        AppRule.waitUntil(() -> total.getText().length() > 0);
+        AppRule.waitUntil(() -> !"0".equals(total.getText().toString()));   // the layout's text until api_024 answers
 
         assertEquals(shown(amount), total.getText().toString());
         assertEquals(shown(profit), ((TextView) tab.findViewById(R.id.mTotalGain)).getText().toString());
@@ -99,7 +88,7 @@ public class HomeDashboardTest {
 
     @Test
     public void theStudyEntryIsNotOpenYet() {
-        View tab = homeTab(AppRule.logOnToMainHome());
+        View tab = AppRule.homeTab(AppRule.logOnToMainHome());
         tab.findViewById(R.id.mLlAgentHomeStudy).performClick();
         assertEquals("未开放", ShadowToast.getTextOfLatestToast());
     }

@@ -6,18 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.support.v4.app.DialogFragment;
-import android.support.v4.app.Fragment;
-import android.support.v4.view.ViewPager;
 import android.view.View;
-import android.widget.TextView;
 
 import com.yf.app_common.ui.activity.ActCommonLogon;
 import com.yf.app_common.ui.activity.ActCommonMineSetting;
 import com.yf.module_app_agent.R;
 import com.yf.module_app_agent.ui.activity.AgentSplashActivity;
 import com.yf.module_app_agent.ui.activity.home.ActAgentMainHome;
-import com.yf.module_app_agent.ui.fragment.mine.FragAgentMainMine;
-import com.yf.module_app_agent.ui.widget.CommonEditText;
 
 import java.util.List;
 
@@ -42,21 +37,9 @@ public class LogoutAndCancelTest {
         AppRule.reset();
     }
 
-    private static View mine(ActAgentMainHome home) {
-        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof FragAgentMainMine) {
-                return fragment.getView();
-            }
-        }
-        return null;
-    }
-
     /** The settings screen as the "我的" tab of the main home opens it, once the tab has its data (api_025). */
     private static ActCommonMineSetting settings(ActAgentMainHome home) {
-        ((ViewPager) home.findViewById(R.id.mHomeViewPager)).setCurrentItem(2);
-        AppRule.waitUntil(() -> mine(home) != null
-                && !"0.00".equals(((TextView) mine(home).findViewById(R.id.tv_agent_home_pull_amount)).getText().toString()));
-        mine(home).findViewById(R.id.frag_agent_settings_button).performClick();
+        AppRule.mineTab(home).findViewById(R.id.frag_agent_settings_button).performClick();
         Intent next = AppRule.nextStarted();
         assertEquals(ActCommonMineSetting.class.getName(), next.getComponent().getClassName());
         return AppRule.open(next);
@@ -72,12 +55,6 @@ public class LogoutAndCancelTest {
         Intent next = AppRule.nextStarted();
         assertEquals(ActCommonLogon.class.getName(), next.getComponent().getClassName());
         return AppRule.open(next);
-    }
-
-    private static void logon(ActCommonLogon screen) {
-        ((CommonEditText) screen.findViewById(R.id.edt_pulic_input_logon_name)).getEditText().setText("13800000001");
-        ((CommonEditText) screen.findViewById(R.id.edt_pulic_input_logon_pwd)).getEditText().setText("123456");
-        screen.findViewById(R.id.btn_public_logon_start).performClick();
     }
 
     @Test
@@ -105,7 +82,7 @@ public class LogoutAndCancelTest {
         assertEquals(ActCommonLogon.class.getName(), AppRule.nextStarted().getComponent().getClassName());
 
         // log on again, then 注销账户 → 是: the server cancels the account and it can't log on any more
-        logon(logon);
+        AppRule.logOn(logon, "13800000001", "123456");
         AppRule.waitUntil(logon::isFinishing);
         ActAgentMainHome again = AppRule.open(AppRule.nextStarted());
         ActCommonMineSetting settingsAgain = settings(again);
@@ -115,7 +92,7 @@ public class LogoutAndCancelTest {
         dialog(settingsAgain, "tipdialog").findViewById(com.yf.module_basetool.R.id.btn_agree).performClick();
         ActCommonLogon last = logonScreen(settingsAgain);
         assertTrue(AppRule.server().state.find("agents", "id", "1001").has("cancelled"));
-        logon(last);
+        AppRule.logOn(last, "13800000001", "123456");
         AppRule.waitUntil(() -> "该账号已注销".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(AppRule.nextStarted());
     }

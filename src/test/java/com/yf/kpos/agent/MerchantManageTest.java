@@ -4,10 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.support.v4.app.DialogFragment;
-import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -24,7 +21,6 @@ import com.yf.module_app_agent.ui.activity.home.TerminalHuanPhoneActivity;
 import com.yf.module_app_agent.ui.fragment.home.ContractManageFragment;
 import com.yf.module_app_agent.ui.fragment.home.CustomerBaseInfoFragment;
 import com.yf.module_app_agent.ui.fragment.home.CustomerterminalInfoFragment;
-import com.yf.module_app_agent.ui.fragment.home.FragAgentMainHome;
 import com.yf.module_basetool.utils.SPTool;
 
 import org.junit.After;
@@ -49,22 +45,6 @@ public class MerchantManageTest {
         AppRule.reset();
     }
 
-    private static <T extends Fragment> T fragment(FragmentActivity screen, Class<T> type) {
-        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment) && fragment.getView() != null) {
-                return type.cast(fragment);
-            }
-        }
-        return null;
-    }
-
-    /** Opens the next started screen after checking its class. */
-    private static <T extends Activity> T next(Class<T> type) {
-        Intent next = AppRule.nextStarted();
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return AppRule.open(next);
-    }
-
     /** The detail of 临平区悦来茶馆 (by its legal person) from the 全部 list: its 基本信息 tab, then the 终端信息 tab. */
     private static View terminalTab(RecyclerView list, String name) {
         View row = null;
@@ -74,12 +54,12 @@ public class MerchantManageTest {
             }
         }
         row.performClick();
-        CustomerDetailActivity detail = next(CustomerDetailActivity.class);
-        AppRule.waitUntil(() -> fragment(detail, CustomerBaseInfoFragment.class) != null);
-        assertTrue(AppRule.texts(fragment(detail, CustomerBaseInfoFragment.class).getView()).contains("临平区悦来茶馆"));
+        CustomerDetailActivity detail = AppRule.openNext(CustomerDetailActivity.class);
+        AppRule.waitUntil(() -> AppRule.fragment(detail, CustomerBaseInfoFragment.class) != null);
+        assertTrue(AppRule.texts(AppRule.fragment(detail, CustomerBaseInfoFragment.class).getView()).contains("临平区悦来茶馆"));
         ((ViewPager) detail.findViewById(R.id.mViewPager)).setCurrentItem(3);
-        AppRule.waitUntil(() -> fragment(detail, CustomerterminalInfoFragment.class) != null);
-        return fragment(detail, CustomerterminalInfoFragment.class).getView();
+        AppRule.waitUntil(() -> AppRule.fragment(detail, CustomerterminalInfoFragment.class) != null);
+        return AppRule.fragment(detail, CustomerterminalInfoFragment.class).getView();
     }
 
     @Test
@@ -87,9 +67,9 @@ public class MerchantManageTest {
         State state = AppRule.server().state;
         FragmentActivity home = AppRule.logOnToMainHome();
         AppRule.waitUntil(() -> SPTool.getInt(home, "SP_BANK_STATE") != 0);
-        fragment(home, FragAgentMainHome.class).getView().findViewById(R.id.tvContractManage).performClick();
-        ContractManagerActivity contracts = next(ContractManagerActivity.class);
-        View all = fragment(contracts, ContractManageFragment.class).getView();
+        AppRule.homeTab(home).findViewById(R.id.tvContractManage).performClick();
+        ContractManagerActivity contracts = AppRule.openNext(ContractManagerActivity.class);
+        View all = AppRule.fragment(contracts, ContractManageFragment.class).getView();
         AppRule.waitUntil(() -> AppRule.texts(all).contains("数量(11)"));
         assertTrue(AppRule.texts(all).toString(), AppRule.texts(all).contains("商户号：M33010005007"));
 
@@ -98,7 +78,7 @@ public class MerchantManageTest {
         assertEquals("8800000014", ((android.widget.TextView) terminal.findViewById(R.id.mTvTusnNo)).getText().toString());
         assertEquals("已激活", ((android.widget.TextView) terminal.findViewById(R.id.mTvTerminalState)).getText().toString());
         terminal.findViewById(R.id.mBtnChange).performClick();
-        TerminalHuanPhoneActivity change = next(TerminalHuanPhoneActivity.class);
+        TerminalHuanPhoneActivity change = AppRule.openNext(TerminalHuanPhoneActivity.class);
         assertEquals("8800000014", AppRule.text(change, R.id.tvTerminalVal));
         ((EditText) change.findViewById(R.id.etTusn)).setText("8800000001");
         ((EditText) change.findViewById(R.id.etReason)).setText("机器损坏");
@@ -109,9 +89,9 @@ public class MerchantManageTest {
         assertEquals("1", State.str(state.find("terminals", "sn", "8800000014"), "state"));
 
         // 解绑: the contract screen the replacement opened, its search by mobile
-        ContractManagerActivity again = next(ContractManagerActivity.class);
+        ContractManagerActivity again = AppRule.openNext(ContractManagerActivity.class);
         again.findViewById(R.id.search_view).performClick();
-        ContractManageResultActivity search = next(ContractManageResultActivity.class);
+        ContractManageResultActivity search = AppRule.openNext(ContractManageResultActivity.class);
         EditText key = search.findViewById(R.id.search_view);
         key.setText("13900000007");
         key.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));

@@ -9,7 +9,6 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.yf.module_app_agent.R;
 import com.yf.module_app_agent.ui.activity.home.MerchantDetailActivity;
 import com.yf.module_app_agent.ui.activity.home.MerchantTerminalActivity;
@@ -39,16 +38,8 @@ public class MerchantTerminalsTest {
     }
 
     private static RecyclerView list(FragmentActivity screen, Class<? extends Fragment> type) {
-        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment) && fragment.getView() != null) {
-                return fragment.getView().findViewById(R.id.mRecyclerView);
-            }
-        }
-        return null;
-    }
-
-    private static int rows(RecyclerView list) {
-        return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
+        Fragment page = AppRule.fragment(screen, type);
+        return page == null ? null : page.getView().findViewById(R.id.mRecyclerView);
     }
 
     @Test
@@ -59,14 +50,14 @@ public class MerchantTerminalsTest {
 
         // seed: agent 1001's merchants hold 11 of its terminals (8800000008 of 西湖区小美便利店 first), 10 are in stock
         RecyclerView bound = list(screen, BindTerminalFragment.class);
-        AppRule.waitUntil(() -> rows(bound) > 0);
-        assertEquals(11, rows(bound));
+        AppRule.waitUntil(() -> AppRule.rows(bound) > 0);
+        assertEquals(11, AppRule.rows(bound));
         assertTrue(AppRule.texts(bound.getChildAt(0)).containsAll(Arrays.asList("8800000008", "西湖区小美便利店", "13900000001")));
 
         ((ViewPager) screen.findViewById(R.id.mViewPager)).setCurrentItem(1);
-        AppRule.waitUntil(() -> list(screen, UnbindTerminalFragment.class) != null && rows(list(screen, UnbindTerminalFragment.class)) > 0);
+        AppRule.waitUntil(() -> list(screen, UnbindTerminalFragment.class) != null && AppRule.rows(list(screen, UnbindTerminalFragment.class)) > 0);
         RecyclerView unbound = list(screen, UnbindTerminalFragment.class);
-        assertEquals(10, rows(unbound));
+        assertEquals(10, AppRule.rows(unbound));
         assertTrue(AppRule.texts(unbound.getChildAt(0)).contains("8800000001"));
 
         bound.getChildAt(0).performClick();

@@ -5,15 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.v4.app.Fragment;
-import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 
 import com.yf.module_app_agent.R;
 import com.yf.module_app_agent.ui.activity.home.ActAgentMainHome;
 import com.yf.module_app_agent.ui.activity.home.trans.ActAgentTerminalTransDeduction;
 import com.yf.module_app_agent.ui.activity.mine.AgentMyLastPriceActivity;
-import com.yf.module_app_agent.ui.fragment.mine.FragAgentMainMine;
 
 import java.util.List;
 
@@ -39,9 +36,7 @@ public class MyLastPriceTest {
     @Test
     public void theSettlementPricesListMyPoliciesAndMyDeductionRatios() {
         ActAgentMainHome home = AppRule.logOnToMainHome();
-        ((ViewPager) home.findViewById(R.id.mHomeViewPager)).setCurrentItem(2);
-        AppRule.waitUntil(() -> mine(home) != null && mine(home).getView() != null);
-        mine(home).getView().findViewById(R.id.frag_agent_bank_lastprice_button).performClick();
+        AppRule.mineTab(home).findViewById(R.id.frag_agent_bank_lastprice_button).performClick();
         Intent next = AppRule.nextStarted();
         assertEquals(AgentMyLastPriceActivity.class.getName(), next.getComponent().getClassName());
         Activity screen = AppRule.open(next);
@@ -61,14 +56,5 @@ public class MyLastPriceTest {
         AppRule.waitUntil(() -> ((RecyclerView) ratios.findViewById(R.id.mRvDeduction)).getChildCount() == 1);
         List<String> shown = AppRule.texts(ratios.findViewById(R.id.mRvDeduction));
         assertEquals(shown.toString(), 4, shown.stream().filter("0.10%"::equals).count());
-    }
-
-    private static Fragment mine(ActAgentMainHome home) {
-        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof FragAgentMainMine) {
-                return fragment;
-            }
-        }
-        return null;
     }
 }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.support.v4.app.Fragment;
-import android.support.v4.view.ViewPager;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,7 +14,6 @@ import com.yf.app_common.ui.activity.ActCommonNews;
 import com.yf.app_common.ui.activity.ActCommonNewsDetail;
 import com.yf.app_common.ui.fragment.FragCommonNews;
 import com.yf.module_app_agent.ui.activity.home.ActAgentMainHome;
-import com.yf.module_app_agent.ui.fragment.mine.FragAgentMainMine;
 import com.yf.module_bean.publicbean.Notice;
 
 import java.util.ArrayList;
@@ -42,15 +39,6 @@ public class NewsTest {
         AppRule.reset();
     }
 
-    private static View mine(ActAgentMainHome home) {
-        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof FragAgentMainMine) {
-                return fragment.getView();
-            }
-        }
-        return null;
-    }
-
     private static FragCommonNews tab(ActCommonNews news, int type) {
         for (Fragment fragment : news.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof FragCommonNews && ((FragCommonNews) fragment).newsType == type) {
@@ -71,9 +59,9 @@ public class NewsTest {
     @Test
     public void noticesAndMessagesAreListedAndAMessageReadInDetailIsMarkedRead() {
         ActAgentMainHome home = AppRule.logOnToMainHome();
-        ((ViewPager) home.findViewById(com.yf.module_app_agent.R.id.mHomeViewPager)).setCurrentItem(2);
-        AppRule.waitUntil(() -> mine(home) != null && AppRule.texts(mine(home)).contains("138****0001"));
-        mine(home).findViewById(com.yf.module_app_agent.R.id.frag_agent_message_button).performClick();
+        View mine = AppRule.mineTab(home);
+        assertTrue(AppRule.texts(mine).toString(), AppRule.texts(mine).contains("138****0001"));
+        mine.findViewById(com.yf.module_app_agent.R.id.frag_agent_message_button).performClick();
         Intent newsIntent = AppRule.nextStarted();
         assertEquals(ActCommonNews.class.getName(), newsIntent.getComponent().getClassName());
         ActCommonNews news = AppRule.open(newsIntent);
@@ -92,10 +80,7 @@ public class NewsTest {
         assertEquals(Arrays.asList("分润到账提醒", "提现成功", "终端划拨提醒"), titles(messages));
 
         // the unread first message in detail: title and content shown, api_070 marks it read
-        RecyclerView list = messages.newsList;
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        AppRule.row(messages.newsList, 0).performClick();
         Intent detailIntent = AppRule.nextStarted();
         assertEquals(ActCommonNewsDetail.class.getName(), detailIntent.getComponent().getClassName());
         ActCommonNewsDetail detail = AppRule.open(detailIntent);

@@ -62,7 +62,7 @@ public class PayDetailsTest {
         assertEquals(99, swipe.requestCode);
         Activity card = Robolectric.buildActivity(SwipeCardActivity.class, swipe.intent).setup().get();
         assertTrue(card.isFinishing());
-        shadowOf(pay).receiveResult(swipe.intent, shadowOf(card).getResultCode(), shadowOf(card).getResultIntent());
+        AppRule.returnResult(pay, swipe.intent, card);
 
         // the page closes and hands its caller the card screen's unpaid result
         assertTrue(pay.isFinishing());

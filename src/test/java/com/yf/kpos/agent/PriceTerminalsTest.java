@@ -50,15 +50,15 @@ public class PriceTerminalsTest {
         Activity home = AppRule.logOnToMainHome();
         AppRule.waitUntil(() -> SPTool.getInt(home, "SP_BANK_STATE") != 0);
         home.findViewById(R.id.mTerminalBtn).performClick();
-        ActAgentTerminalManage manage = open(AppRule.nextStarted(), ActAgentTerminalManage.class);
+        ActAgentTerminalManage manage = AppRule.openNext(ActAgentTerminalManage.class);
         manage.findViewById(R.id.mLin_final_price).performClick();
-        SelectPolicyActivity policies = open(AppRule.nextStarted(), SelectPolicyActivity.class);
+        SelectPolicyActivity policies = AppRule.openNext(SelectPolicyActivity.class);
         RecyclerView policyRows = policies.findViewById(R.id.mRvSelectPolicy);
         // seed: policy 1 with its two sub-policies, then policy 2
         AppRule.waitUntil(() -> policyRows.getChildCount() == 4);
         assertTrue(AppRule.texts(policyRows).toString(), AppRule.texts(policyRows.getChildAt(0)).contains("电签POS激活版"));
         policyRows.getChildAt(0).performClick();
-        SelectTerminalActivity terminals = open(started(), SelectTerminalActivity.class);
+        SelectTerminalActivity terminals = AppRule.open(started(), SelectTerminalActivity.class);
 
         // 终端选择 lists the 7 terminals of policy 1 in stock; 区间选择 starts with their first and last SN
         SelectCustomFragment custom = fragment(terminals, SelectCustomFragment.class);
@@ -73,10 +73,10 @@ public class PriceTerminalsTest {
         assertEquals("确定(2)", region.confirmButton.getText().toString());
         region.confirmButton.performClick();
 
-        ConfirmSelectedActivity confirm = open(AppRule.nextStarted(), ConfirmSelectedActivity.class);
+        ConfirmSelectedActivity confirm = AppRule.openNext(ConfirmSelectedActivity.class);
         assertEquals("已选2台", AppRule.text(confirm, R.id.mTvConfirmCount));
         confirm.findViewById(R.id.mBtnConfirmNext).performClick();
-        SetMerchantParamsRateActivity rates = open(AppRule.nextStarted(), SetMerchantParamsRateActivity.class);
+        SetMerchantParamsRateActivity rates = AppRule.openNext(SetMerchantParamsRateActivity.class);
         AppRule.waitUntil(() -> AppRule.text(rates, R.id.mAgentRateRegion).endsWith("%"));
         // the agent's own cost 0.50% is under the policy's lowest 0.52%; fees picked in yuan
         assertEquals("0.52%~0.65%", AppRule.text(rates, R.id.mAgentRateRegion));
@@ -114,10 +114,5 @@ public class PriceTerminalsTest {
         AppRule.waitUntil(() -> screen.getSupportFragmentManager().getFragments().stream().anyMatch(type::isInstance));
         List<Fragment> fragments = screen.getSupportFragmentManager().getFragments();
         return (T) fragments.stream().filter(type::isInstance).findFirst().get();
-    }
-
-    private static <T extends Activity> T open(Intent next, Class<T> type) {
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return AppRule.open(next);
     }
 }

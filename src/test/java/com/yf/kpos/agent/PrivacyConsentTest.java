@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.support.v4.app.Fragment;
 
 import com.yf.app_common.ui.activity.ActCommonLogon;
-import com.yf.module_app_agent.ui.activity.AgentSplashActivity;
 import com.yf.module_basetool.R;
 import com.yf.module_basetool.dialog.PrivacyDialogFragment;
 import com.yf.module_basetool.x5webview.PublicX5WebViewActivity;
@@ -24,7 +23,6 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** J3 the privacy consent on the first start, and the agreement pages it links to (served by the stand-in). */
@@ -38,11 +36,6 @@ public class PrivacyConsentTest {
     @After
     public void tearDown() {
         AppRule.reset();
-    }
-
-    private static ActCommonLogon logonScreen() {
-        Robolectric.buildActivity(AgentSplashActivity.class).setup();
-        return AppRule.open(AppRule.nextStarted());
     }
 
     private static PrivacyDialogFragment privacyDialog(ActCommonLogon screen) {
@@ -74,7 +67,7 @@ public class PrivacyConsentTest {
 
     @Test
     public void theFirstStartAsksForConsentLinksThePagesAndAsksNoMoreOnceAgreed() throws Exception {
-        ActCommonLogon screen = logonScreen();
+        ActCommonLogon screen = AppRule.logonScreen();
         AppRule.waitUntil(() -> privacyDialog(screen) != null);
         PrivacyDialogFragment dialog = privacyDialog(screen);
         List<String> texts = AppRule.texts(dialog.getView());
@@ -89,7 +82,7 @@ public class PrivacyConsentTest {
         // 同意 closes the dialog, and the next start doesn't ask again
         dialog.getView().findViewById(R.id.btn_agree).performClick();
         AppRule.waitUntil(() -> privacyDialog(screen) == null);
-        ActCommonLogon again = logonScreen();
+        ActCommonLogon again = AppRule.logonScreen();
         long checked = System.currentTimeMillis() + 2000;   // time for the version check that would show it
         AppRule.waitUntil(() -> privacyDialog(again) != null || System.currentTimeMillis() > checked);
         assertNull(privacyDialog(again));
@@ -97,7 +90,7 @@ public class PrivacyConsentTest {
 
     @Test
     public void decliningClosesTheLogonScreen() {
-        ActCommonLogon screen = logonScreen();
+        ActCommonLogon screen = AppRule.logonScreen();
         AppRule.waitUntil(() -> privacyDialog(screen) != null);
         privacyDialog(screen).getView().findViewById(R.id.btn_no).performClick();
         assertTrue(screen.isFinishing());

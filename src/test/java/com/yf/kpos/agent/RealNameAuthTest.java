@@ -8,9 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
-import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.EditText;
 
@@ -19,11 +17,6 @@ import com.yf.app_common.R;
 import com.yf.app_common.ui.activity.ActCommonAuth;
 import com.yf.app_common.ui.activity.ActCommonAuthNext;
 import com.yf.app_common.ui.activity.ActCommonAuthProgress;
-import com.yf.app_common.ui.activity.ActCommonLogon;
-import com.yf.module_app_agent.ui.activity.AgentSplashActivity;
-import com.yf.module_app_agent.ui.activity.home.ActAgentMainHome;
-import com.yf.module_app_agent.ui.fragment.mine.FragAgentMainMine;
-import com.yf.module_app_agent.ui.widget.CommonEditText;
 import com.yf.module_basetool.x5webview.PublicX5WebViewActivity;
 
 import java.io.File;
@@ -34,10 +27,8 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.server.State;
@@ -57,32 +48,6 @@ public class RealNameAuthTest {
     @After
     public void tearDown() {
         AppRule.reset();
-    }
-
-    /** As AppRule.logOnToMainHome, for another seeded agent. */
-    private static ActAgentMainHome logOnAs(String mobile) {
-        Robolectric.buildActivity(AgentSplashActivity.class).setup();
-        ActCommonLogon screen = AppRule.open(AppRule.nextStarted());
-        ((CommonEditText) screen.findViewById(com.yf.module_app_agent.R.id.edt_pulic_input_logon_name)).getEditText().setText(mobile);
-        ((CommonEditText) screen.findViewById(com.yf.module_app_agent.R.id.edt_pulic_input_logon_pwd)).getEditText().setText("123456");
-        screen.findViewById(com.yf.module_app_agent.R.id.btn_public_logon_start).performClick();
-        AppRule.waitUntil(screen::isFinishing);
-        return AppRule.open(AppRule.nextStarted());
-    }
-
-    private static View mine(ActAgentMainHome home) {
-        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof FragAgentMainMine) {
-                return fragment.getView();
-            }
-        }
-        return null;
-    }
-
-    /** Hands the result the finished screen set back to the screen that started it. */
-    private static void returnResult(Activity caller, Intent started, Activity finished) {
-        ShadowActivity shadow = shadowOf(finished);
-        shadowOf(caller).receiveResult(started, shadow.getResultCode(), shadow.getResultIntent());
     }
 
     /** A small jpg the "album" returns. */
@@ -108,10 +73,9 @@ public class RealNameAuthTest {
 
     @Test
     public void anAgentIsRealNamedWithIdPhotosAndTheProgressShowsSuccess() throws IOException {
-        ActAgentMainHome home = logOnAs("13800000004");
-        ((ViewPager) home.findViewById(com.yf.module_app_agent.R.id.mHomeViewPager)).setCurrentItem(2);
-        AppRule.waitUntil(() -> mine(home) != null && AppRule.texts(mine(home)).contains("未实名"));
-        mine(home).findViewById(com.yf.module_app_agent.R.id.frag_agent_auth_button).performClick();
+        View mine = AppRule.mineTab(AppRule.logOnToMainHomeAs("13800000004"));
+        assertTrue(AppRule.texts(mine).toString(), AppRule.texts(mine).contains("未实名"));
+        mine.findViewById(com.yf.module_app_agent.R.id.frag_agent_auth_button).performClick();
         Intent authIntent = AppRule.nextStarted();
         assertEquals(ActCommonAuth.class.getName(), authIntent.getComponent().getClassName());
         ActCommonAuth auth = AppRule.open(authIntent);
@@ -137,9 +101,9 @@ public class RealNameAuthTest {
         assertEquals(PublicX5WebViewActivity.class.getName(), authorIntent.getComponent().getClassName());
         PublicX5WebViewActivity author = AppRule.open(authorIntent);
         author.findViewById(com.yf.module_basetool.R.id.main_ibtn_forward).performClick();
-        returnResult(next, authorIntent, author);
+        AppRule.returnResult(next, authorIntent, author);
         assertTrue(next.isFinishing());
-        returnResult(auth, nextIntent, next);
+        AppRule.returnResult(auth, nextIntent, next);
         assertTrue(auth.isFinishing());
 
         // the progress screen submits (api_008) and shows the result

@@ -12,14 +12,12 @@ import com.google.gson.JsonObject;
 import com.yf.app_common.R;
 import com.yf.app_common.ui.activity.ActCommonLogon;
 import com.yf.app_common.ui.activity.ActCommonRegister;
-import com.yf.module_app_agent.ui.activity.AgentSplashActivity;
 import com.yf.module_app_agent.ui.widget.CommonEditText;
 
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,8 +40,7 @@ public class RegisterTest {
 
     /** The register screen as the logon screen's "注册" opens it. */
     private static ActCommonRegister registerScreen() {
-        Robolectric.buildActivity(AgentSplashActivity.class).setup();
-        ActCommonLogon logon = AppRule.open(AppRule.nextStarted());
+        ActCommonLogon logon = AppRule.logonScreen();
         logon.findViewById(R.id.tvCommon_register).performClick();
         Intent next = AppRule.nextStarted();
         assertEquals(ActCommonRegister.class.getName(), next.getComponent().getClassName());

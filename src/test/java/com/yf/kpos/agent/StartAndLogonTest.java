@@ -9,10 +9,8 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import com.yf.app_common.ui.activity.ActCommonLogon;
-import com.yf.module_app_agent.R;
 import com.yf.module_app_agent.ui.activity.AgentSplashActivity;
 import com.yf.module_app_agent.ui.activity.home.ActAgentMainHome;
-import com.yf.module_app_agent.ui.widget.CommonEditText;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -35,23 +33,10 @@ public class StartAndLogonTest {
         AppRule.reset();
     }
 
-    private static ActCommonLogon logonScreen() {
-        Robolectric.buildActivity(AgentSplashActivity.class).setup();
-        Intent next = AppRule.nextStarted();
-        assertEquals(ActCommonLogon.class.getName(), next.getComponent().getClassName());
-        return AppRule.open(next);
-    }
-
-    private static void logon(ActCommonLogon screen, String mobile, String password) {
-        ((CommonEditText) screen.findViewById(R.id.edt_pulic_input_logon_name)).getEditText().setText(mobile);
-        ((CommonEditText) screen.findViewById(R.id.edt_pulic_input_logon_pwd)).getEditText().setText(password);
-        screen.findViewById(R.id.btn_public_logon_start).performClick();
-    }
-
     @Test
     public void withoutSessionTheAppOpensLogonAndTheRightPasswordOpensTheMainHome() {
-        ActCommonLogon screen = logonScreen();
-        logon(screen, "13800000001", "123456");
+        ActCommonLogon screen = AppRule.logonScreen();
+        AppRule.logOn(screen, "13800000001", "123456");
         AppRule.waitUntil(screen::isFinishing);
         Intent next = AppRule.nextStarted();
         assertEquals(ActAgentMainHome.class.getName(), next.getComponent().getClassName());
@@ -65,16 +50,16 @@ public class StartAndLogonTest {
 
     @Test
     public void aWrongPasswordIsRefusedWithTheServersMessage() {
-        ActCommonLogon screen = logonScreen();
-        logon(screen, "13800000001", "654321");
+        ActCommonLogon screen = AppRule.logonScreen();
+        AppRule.logOn(screen, "13800000001", "654321");
         AppRule.waitUntil(() -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(AppRule.nextStarted());
     }
 
     @Test
     public void anEmptyMobileIsRefusedBeforeAnyCall() {
-        ActCommonLogon screen = logonScreen();
-        logon(screen, "", "123456");
+        ActCommonLogon screen = AppRule.logonScreen();
+        AppRule.logOn(screen, "", "123456");
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
     }
 }

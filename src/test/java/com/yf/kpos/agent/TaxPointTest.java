@@ -62,7 +62,7 @@ public class TaxPointTest {
         AppRule.waitUntil(set::isFinishing);
         assertEquals("设置成功", ShadowToast.getTextOfLatestToast());
         assertEquals("0.08", State.str(AppRule.server().state.find("agents", "id", "1005"), "minAccountFee"));
-        shadowOf(detail).receiveResult(started.intent, shadowOf(set).getResultCode(), shadowOf(set).getResultIntent());
+        AppRule.returnResult(detail, started.intent, set);
         assertEquals("8%", AppRule.text(detail, R.id.mTv_tax_point));
 
         // now the row opens the view with 修改记录, listing this change

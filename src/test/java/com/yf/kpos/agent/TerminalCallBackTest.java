@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Intent;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -44,13 +43,6 @@ public class TerminalCallBackTest {
         AppRule.reset();
     }
 
-    /** Opens the screen the activity started. */
-    private static <T extends Activity> T next(Activity from) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        AppRule.nextStarted();
-        return AppRule.open(intent);
-    }
-
     /** Picks the item with the text in the list dialog the click opens. */
     private static void pick(Activity screen, int row, String item) {
         screen.findViewById(row).performClick();
@@ -66,7 +58,7 @@ public class TerminalCallBackTest {
         home.findViewById(R.id.mTerminalBtn).performClick();
         ActAgentTerminalManage manage = AppRule.open(AppRule.nextStarted());
         manage.findViewById(R.id.mLin_terminel_callback).performClick();
-        Activity callBack = next(manage);
+        Activity callBack = AppRule.openStartedBy(manage);
         JsonArray orders = AppRule.server().state.list("orders");
         int before = orders.size();
 
@@ -78,13 +70,13 @@ public class TerminalCallBackTest {
         pick(callBack, R.id.mLin_callback_chanel, "王五");
         pick(callBack, R.id.mLin_callback_policy, "电签POS激活版");
         callBack.findViewById(R.id.btn_callback_space).performClick();
-        ActAgentTerminalTransSpace space = next(callBack);
+        ActAgentTerminalTransSpace space = AppRule.openStartedBy(callBack);
         assertEquals("8800000301", AppRule.text(space, R.id.et_agent_space_start_sn));
         space.findViewById(R.id.btn_agent_space_add).performClick();
         AppRule.waitUntil(() -> space.getCount() == 2);
         space.findViewById(R.id.btn_agent_space_sub).performClick();
 
-        CallBackDetailActivity order = next(space);
+        CallBackDetailActivity order = AppRule.openStartedBy(space);
         List<String> texts = AppRule.texts(order.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("回拨订单") && texts.contains("王五") && texts.contains("8800000302"));
         order.findViewById(R.id.mTv_sure).performClick();

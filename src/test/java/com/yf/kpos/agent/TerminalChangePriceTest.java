@@ -3,8 +3,6 @@ package com.yf.kpos.agent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
@@ -46,7 +44,7 @@ public class TerminalChangePriceTest {
     public void aNewRateIsSavedAndTheRecordsShowTheExpiredOnes() {
         AppRule.logOnToMainHome();
         ARouter.getInstance().build("/agent/TerminalChangePrice").navigation();
-        TerminalChangePriceActivity list = open(TerminalChangePriceActivity.class);
+        TerminalChangePriceActivity list = AppRule.openNext(TerminalChangePriceActivity.class);
         // seed: 11 of agent 1001's terminals have a merchant, 10 a page; the first is 西湖区小美便利店's at 0.60%+3
         AppRule.waitUntil(() -> list.getMAdapter().getData().size() == 10);
         RecyclerView rows = list.findViewById(R.id.mRecyclerView);
@@ -56,7 +54,7 @@ public class TerminalChangePriceTest {
 
         // search by merchant name; its terminal opens the params
         list.findViewById(R.id.search_view).performClick();
-        SearchChangePriceResult search = open(SearchChangePriceResult.class);
+        SearchChangePriceResult search = AppRule.openNext(SearchChangePriceResult.class);
         EditText keyword = search.findViewById(R.id.mSearch_view);
         keyword.setText("小美");
         keyword.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
@@ -64,9 +62,10 @@ public class TerminalChangePriceTest {
         AppRule.waitUntil(() -> search.getMAdapter().getData().size() == 1 && found.getChildCount() > 0);
         assertTrue(AppRule.texts(found.getChildAt(0)).contains("TUSN号：8800000008"));
         found.getChildAt(0).performClick();
-        AgentChangePriceSetParams params = open(AgentChangePriceSetParams.class);
+        AgentChangePriceSetParams params = AppRule.openNext(AgentChangePriceSetParams.class);
         EditText rate = params.findViewById(R.id.etAgentRate);
-        AppRule.waitUntil(() -> params.findViewById(R.id.nsv).getVisibility() == View.VISIBLE);
+        // the form is visible from the start; the rate comes with the answer
+        AppRule.waitUntil(() -> params.findViewById(R.id.nsv).getVisibility() == View.VISIBLE && rate.getText().length() > 0);
         assertEquals("0.6", rate.getText().toString());
         assertEquals("3", ((EditText) params.findViewById(R.id.etAgentFee)).getText().toString());
         rate.setText("0.58");
@@ -78,7 +77,7 @@ public class TerminalChangePriceTest {
         assertEquals("300", terminal.get("txnFee").getAsString());
 
         list.findViewById(R.id.toolbar_tv_right_title).performClick();
-        ChangePriceRecordActivity records = open(ChangePriceRecordActivity.class);
+        ChangePriceRecordActivity records = AppRule.openNext(ChangePriceRecordActivity.class);
         RecyclerView recordRows = records.findViewById(R.id.mRecyclerView);
         // newest first: the change just made, then the seed's changes of 12-03 and (expired since 12-01) 09-01
         AppRule.waitUntil(() -> records.getMAdapter().getData().size() == 3 && recordRows.getChildCount() == 3);
@@ -86,20 +85,13 @@ public class TerminalChangePriceTest {
         assertTrue(AppRule.texts(recordRows.getChildAt(2)).contains("萧山区宏达五金"));
 
         recordRows.getChildAt(2).performClick();
-        ChangePriceDetailActivity detail = open(ChangePriceDetailActivity.class);
+        ChangePriceDetailActivity detail = AppRule.openNext(ChangePriceDetailActivity.class);
         assertEquals("0.58%+2", AppRule.text(detail, R.id.mTv_FeeVal));
         detail.findViewById(R.id.mTv_InvalidRecord).performClick();
-        AgentInvalidRateActivity expired = open(AgentInvalidRateActivity.class);
+        AgentInvalidRateActivity expired = AppRule.openNext(AgentInvalidRateActivity.class);
         RecyclerView expiredRows = expired.findViewById(R.id.mRecyclerView);
         AppRule.waitUntil(() -> expired.getMAdapter().getData().size() == 1 && expiredRows.getChildCount() == 1);
         List<String> texts = AppRule.texts(expiredRows.getChildAt(0));
         assertTrue(texts.toString(), texts.contains("失效时间：2026-12-01 10:00:00") && texts.contains("0.58%+2"));
-    }
-
-    /** Opens the screen the app started next, which must be of the type. */
-    private static <T extends Activity> T open(Class<T> type) {
-        Intent next = AppRule.nextStarted();
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return AppRule.open(next);
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -44,29 +43,11 @@ public class TerminalTransferTest {
         AppRule.reset();
     }
 
-    /** Opens the screen the activity started (for a result or not). */
-    private static <T extends Activity> T next(Activity from) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        AppRule.nextStarted();
-        return AppRule.open(intent);
-    }
-
     /** Clicks the row (or the view with the id in it) of the list that shows the text, once the list has it. */
     private static void clickRow(RecyclerView list, String text, int id) {
-        AppRule.waitUntil(() -> row(list, text) != null);
-        View row = row(list, text);
+        AppRule.waitUntil(() -> AppRule.row(list, text) != null);
+        View row = AppRule.row(list, text);
         (id == 0 ? row : row.findViewById(id)).performClick();
-    }
-
-    private static View row(RecyclerView list, String text) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 4000);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (AppRule.texts(list.getChildAt(i)).contains(text)) {
-                return list.getChildAt(i);
-            }
-        }
-        return null;
     }
 
     @Test
@@ -76,30 +57,30 @@ public class TerminalTransferTest {
         home.findViewById(R.id.mTerminalBtn).performClick();
         ActAgentTerminalManage manage = AppRule.open(AppRule.nextStarted());
         manage.findViewById(R.id.mLin_terminel_huabo).performClick();
-        ActAgentTerminalTrans trans = next(manage);
+        ActAgentTerminalTrans trans = AppRule.openStartedBy(manage);
 
         // the policy: 电签POS激活版 has 7 terminals in stock
         trans.findViewById(R.id.act_agent_trans_terminal_type).performClick();
-        Activity policies = next(trans);
+        Activity policies = AppRule.openStartedBy(trans);
         clickRow(policies.findViewById(R.id.rv_policy_list), "电签POS激活版", 0);
         trans.onActivityResult(1000, Activity.RESULT_OK, shadowOf(policies).getResultIntent());
 
         // the channel 李四 (params and debit card set)
         trans.findViewById(R.id.act_agent_trans_chanel).performClick();
-        Activity channels = next(trans);
+        Activity channels = AppRule.openStartedBy(trans);
         clickRow(channels.findViewById(R.id.rv_agent_select_chanel), "李四", R.id.rl_agent_select_chanel_tittle);
         trans.onActivityResult(2000, Activity.RESULT_OK, shadowOf(channels).getResultIntent());
         assertEquals("李四", AppRule.text(trans, R.id.tv_act_agent_trans_chanel_name));
 
         // by range: 8800000002 - 8800000004
         trans.findViewById(R.id.btn_agent_trans_space).performClick();
-        ActAgentTerminalTransSpace space = next(trans);
+        ActAgentTerminalTransSpace space = AppRule.openStartedBy(trans);
         ((EditText) space.findViewById(R.id.et_agent_space_start_sn)).setText("8800000002");
         ((EditText) space.findViewById(R.id.et_agent_space_end_sn)).setText("8800000004");
         space.findViewById(R.id.btn_agent_space_add).performClick();
         AppRule.waitUntil(() -> space.getCount() == 3);
         space.findViewById(R.id.btn_agent_space_sub).performClick();
-        ActAgentTerminalTransPayBack confirm = next(space);
+        ActAgentTerminalTransPayBack confirm = AppRule.openStartedBy(space);
         List<String> texts = AppRule.texts(confirm.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("李四") && texts.contains("电签POS激活版") && texts.contains("3"));
 

@@ -3,19 +3,15 @@ package com.yf.kpos.agent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.yf.module_app_agent.R;
 import com.yf.module_app_agent.ui.activity.home.trans.TransManageActivity;
 import com.yf.module_app_agent.ui.activity.home.trans.TransRecordActivity;
 import com.yf.module_app_agent.ui.activity.home.trans.TransRecordDetailActivity;
-import com.yf.module_app_agent.ui.fragment.home.FragAgentMainHome;
 import com.yf.module_basetool.utils.SPTool;
 
 import java.util.Arrays;
@@ -39,53 +35,39 @@ public class TransactionsTest {
         AppRule.reset();
     }
 
-    private static <T extends android.app.Activity> T next(Class<T> type) {
-        Intent next = AppRule.nextStarted();
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return AppRule.open(next);
-    }
-
-    private static int rows(RecyclerView list) {
-        return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
-    }
-
     @Test
     public void myMerchantsTradesFilteredByNameAndOneOrdersDetail() {
         FragmentActivity home = AppRule.logOnToMainHome();
         AppRule.waitUntil(() -> SPTool.getInt(home, "SP_BANK_STATE") != 0);
-        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof FragAgentMainHome) {
-                fragment.getView().findViewById(R.id.tvTransManage).performClick();
-            }
-        }
+        AppRule.homeTab(home).findViewById(R.id.tvTransManage).performClick();
 
         // seed: 12 trades of agent 1001's own merchants (14677.00), 3 of its channels' (2560.00); rows: itself and its 11 channels
-        TransManageActivity manage = next(TransManageActivity.class);
+        TransManageActivity manage = AppRule.openNext(TransManageActivity.class);
         AppRule.waitUntil(() -> !"0".equals(AppRule.text(manage, R.id.tvTrade)));
         assertEquals("17237.00", AppRule.text(manage, R.id.tvTrade));
         RecyclerView agents = manage.findViewById(R.id.mRecyclerView);
-        assertEquals(12, rows(agents));
+        assertEquals(12, AppRule.rows(agents));
         assertTrue(AppRule.texts(agents.getChildAt(0)).containsAll(Arrays.asList("张三", "13800000001", "14677.00")));
 
         agents.getChildAt(0).performClick();
-        TransRecordActivity records = next(TransRecordActivity.class);
+        TransRecordActivity records = AppRule.openNext(TransRecordActivity.class);
         AppRule.waitUntil(() -> AppRule.text(records, R.id.tv_all_amount).contains("元"));
         assertEquals("交易总额:14677.00元", AppRule.text(records, R.id.tv_all_amount));
         RecyclerView list = records.findViewById(R.id.mRecyclerView);
-        assertEquals(10, rows(list));
+        assertEquals(10, AppRule.rows(list));
 
         // the drawer: only 临平区悦来茶馆's three trades (3000 + 2100 + 5000 yuan), newest first
         View filter = records.findViewById(R.id.right_container);
         ((EditText) filter.findViewById(R.id.etName)).setText("悦来茶馆");
         filter.findViewById(R.id.query).performClick();
         AppRule.waitUntil(() -> AppRule.text(records, R.id.tv_all_amount).equals("交易总额:10100.00元"));
-        assertEquals(3, rows(list));
+        assertEquals(3, AppRule.rows(list));
         AppRule.waitUntil(() -> list.getChildCount() > 0 && AppRule.texts(list.getChildAt(0)).contains("3000.00"));
         assertTrue(AppRule.texts(list.getChildAt(0)).containsAll(
                 Arrays.asList("临平区悦来茶馆", "刷卡交易", "3000.00", "8800000014", "2026-12-09 16:20:00")));
 
         list.getChildAt(0).performClick();
-        TransRecordDetailActivity detail = next(TransRecordDetailActivity.class);
+        TransRecordDetailActivity detail = AppRule.openNext(TransRecordDetailActivity.class);
         AppRule.waitUntil(() -> AppRule.text(detail, R.id.trans_detail_trans_no).equals("T202612090004"));
         assertEquals("3000.00", AppRule.text(detail, R.id.trans_detail_amount));
         assertEquals("临平区悦来茶馆", AppRule.text(detail, R.id.trans_detail_name));

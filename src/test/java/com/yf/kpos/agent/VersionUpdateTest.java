@@ -14,9 +14,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.yf.app_common.ui.activity.ActCommonLogon;
 import com.yf.module_app_agent.R;
-import com.yf.module_app_agent.ui.activity.AgentSplashActivity;
 import com.yf.module_app_agent.ui.activity.home.ActAgentMainHome;
-import com.yf.module_app_agent.ui.widget.CommonEditText;
 import com.yf.module_basetool.dialog.UpdateApkDialogFragment;
 
 import java.util.List;
@@ -25,7 +23,6 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** J2 the version check (api_076): a forced update stops the log on, an optional one is offered on the main home. */
@@ -64,12 +61,6 @@ public class VersionUpdateTest {
         return null;
     }
 
-    private static void logon(ActCommonLogon screen) {
-        ((CommonEditText) screen.findViewById(R.id.edt_pulic_input_logon_name)).getEditText().setText("13800000001");
-        ((CommonEditText) screen.findViewById(R.id.edt_pulic_input_logon_pwd)).getEditText().setText("123456");
-        screen.findViewById(R.id.btn_public_logon_start).performClick();
-    }
-
     @Test
     public void aForcedUpdateStopsTheLogonAndAnOptionalOneIsOfferedOnTheMainHome() {
         // the server now offers version 2 (the app is version code 1), forced
@@ -83,8 +74,7 @@ public class VersionUpdateTest {
         record.add("优化划拨流程");
         version.add("record", record);
 
-        Robolectric.buildActivity(AgentSplashActivity.class).setup();
-        ActCommonLogon screen = AppRule.open(AppRule.nextStarted());
+        ActCommonLogon screen = AppRule.logonScreen();
         AppRule.waitUntil(() -> updateDialog(screen) != null);
         DialogFragment dialog = updateDialog(screen);
         List<String> texts = AppRule.texts(dialog.getView());
@@ -100,14 +90,14 @@ public class VersionUpdateTest {
         assertEquals(APK, download.getDataString());
 
         // logging on is answered by the update dialog again, not by the main home
-        logon(screen);
+        AppRule.logOn(screen, "13800000001", "123456");
         AppRule.waitUntil(() -> updateDialogs(screen) == 2);
         assertNull(AppRule.nextStarted());
         assertFalse(screen.isFinishing());
 
         // once the update is optional, the log on goes through and the main home offers it, with 以后再说
         version.addProperty("isForced", 0);
-        logon(screen);
+        AppRule.logOn(screen, "13800000001", "123456");
         AppRule.waitUntil(screen::isFinishing);
         Intent next = AppRule.nextStarted();
         assertEquals(ActAgentMainHome.class.getName(), next.getComponent().getClassName());

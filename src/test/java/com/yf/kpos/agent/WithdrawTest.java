@@ -3,13 +3,10 @@ package com.yf.kpos.agent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
-import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,12 +18,10 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.yf.app_common.ui.activity.ActCommonBankCard;
 import com.yf.module_app_agent.R;
-import com.yf.module_app_agent.ui.activity.home.ActAgentMainHome;
 import com.yf.module_app_agent.ui.activity.mine.ActAgentPull;
 import com.yf.module_app_agent.ui.activity.mine.ActAgentPullCash;
 import com.yf.module_app_agent.ui.activity.mine.ActAgentPullCashResult;
 import com.yf.module_app_agent.ui.activity.mine.SelectWithdrawTypeActivity;
-import com.yf.module_app_agent.ui.fragment.mine.FragAgentMainMine;
 
 import java.util.Arrays;
 import java.util.List;
@@ -59,27 +54,9 @@ public class WithdrawTest {
         AppRule.reset();
     }
 
-    /** The 我的 tab of the main home of agent 1001, once api_025 has filled it in. */
-    private static View mineTab() {
-        ActAgentMainHome home = AppRule.logOnToMainHome();
-        ((ViewPager) home.findViewById(R.id.mHomeViewPager)).setCurrentItem(2);
-        AppRule.waitUntil(() -> mine(home) != null
-                && !"0.00".equals(((TextView) mine(home).findViewById(R.id.tv_agent_home_pull_amount)).getText().toString()));
-        return mine(home);
-    }
-
-    private static View mine(ActAgentMainHome home) {
-        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof FragAgentMainMine) {
-                return fragment.getView();
-            }
-        }
-        return null;
-    }
-
     /** The wallets screen's 提现 of the 返现 wallet (second row), as the screen it starts, not yet opened. */
     private static ActivityController<ActAgentPullCash> cashbackWithdrawal() {
-        mineTab().findViewById(R.id.frag_agent_go_pull_button).performClick();
+        AppRule.mineTab(AppRule.logOnToMainHome()).findViewById(R.id.frag_agent_go_pull_button).performClick();
         Intent next = AppRule.nextStarted();
         assertEquals(ActAgentPull.class.getName(), next.getComponent().getClassName());
         Activity wallets = AppRule.open(next);
@@ -144,7 +121,7 @@ public class WithdrawTest {
         ViewGroup rows = types.findViewById(R.id.mLin_withdraw_types);
         assertEquals(Arrays.asList("普通提现(330.00)", "实时提现(330.00)"), AppRule.texts(rows));
         rows.getChildAt(1).performClick();
-        shadowOf(cash).receiveResult(pick, shadowOf(types).getResultCode(), shadowOf(types).getResultIntent());
+        AppRule.returnResult(cash, pick, types);
 
         ((EditText) cash.findViewById(R.id.etAmount)).setText("100");
         ((CheckBox) cash.findViewById(R.id.checkbox_read_protocol)).setChecked(true);

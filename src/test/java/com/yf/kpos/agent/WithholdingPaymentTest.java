@@ -53,17 +53,8 @@ public class WithholdingPaymentTest {
 
     /** The view of the first fragment of the type on the screen, once it has one. */
     private static View fragment(FragmentActivity screen, Class<? extends Fragment> type) {
-        AppRule.waitUntil(() -> find(screen, type) != null);
-        return find(screen, type);
-    }
-
-    private static View find(FragmentActivity screen, Class<? extends Fragment> type) {
-        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment) && fragment.getView() != null) {
-                return fragment.getView();
-            }
-        }
-        return null;
+        AppRule.waitUntil(() -> AppRule.fragment(screen, type) != null);
+        return AppRule.fragment(screen, type).getView();
     }
 
     private static JsonObject term(String loanDetailId) {
