@@ -1,6 +1,8 @@
 package com.yf.kpos.agent;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -56,16 +58,21 @@ public class ChannelParamsTest {
         return null;
     }
 
-    @Test
-    public void paramsSetForAPolicyAreShownAndCanBeModified() {
+    /** Logs on; 王五 (1003) has no params of policy 2 yet: ActAgentChanelDetail's policy row opens the set page (type 1). */
+    private static Activity setPageOf1003() {
         AppRule.logOnToMainHome();
-        // 王五 (1003) has no params of policy 2 yet: ActAgentChanelDetail's policy row opens the set page (type 1)
         Intent set = new Intent(RuntimeEnvironment.getApplication(), ActAgentChanelSetParams.class);
         set.putExtra("policyId", 2);
         set.putExtra("agentId", 1003);
         set.putExtra("type", 1);
         Activity setPage = AppRule.open(set);
         AppRule.waitUntil(() -> ((LinearLayout) setPage.findViewById(R.id.lLJsParams)).getChildCount() == 4);
+        return setPage;
+    }
+
+    @Test
+    public void paramsSetForAPolicyAreShownAndCanBeModified() {
+        Activity setPage = setPageOf1003();
         // my own params of policy 2 bound the channel's: card rate 0.52..0.68 (%), cash-backs up to 50 / 30 yuan
         assertEquals("0.52-0.68", row(setPage, 0).getHint().toString());
         row(setPage, 0).setText("0.55");
@@ -114,5 +121,19 @@ public class ChannelParamsTest {
         AppRule.waitUntil(() -> modifyPage.isFinishing() || ShadowToast.shownToastCount() > toasts);
         assertEquals("分润参数设置成功！", ShadowToast.getTextOfLatestToast());
         assertEquals("0.0058", State.str(params("1003", "2"), "agentRate"));
+    }
+
+    @Test
+    public void aCardRateBelowMyOwnIsRefusedByTheScreen() {
+        Activity setPage = setPageOf1003();
+        // the card rate row's range is 0.52-0.68 (%): 0.40 is below it
+        row(setPage, 0).setText("0.40");
+        row(setPage, 1).setText("0");
+        row(setPage, 2).setText("0.40");
+        row(setPage, 3).setText("0");
+        setPage.findViewById(R.id.mBtn_finish).performClick();
+        assertEquals("请设置正确的贷记卡结算参数", ShadowToast.getTextOfLatestToast());
+        assertFalse(setPage.isFinishing());
+        assertNull(params("1003", "2"));
     }
 }

@@ -1,6 +1,8 @@
 package com.yf.kpos.agent;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -56,9 +58,8 @@ public class CloudParamsTest {
         throw new AssertionError(name + " not in " + AppRule.texts(rows));
     }
 
-    @Test
-    public void aChannelsQuickPassRateIsSetViewedAndModified() {
-        // an agent whose QuickPass rates are open is asked on logging on to set its channels'
+    /** An agent whose QuickPass rates are open is asked on logging on to set its channels': the list it opens, loaded. */
+    private static Activity quickPassList() {
         AppRule.server().state.find("agents", "id", "1001").addProperty("isQrRate", true);
         FragmentActivity home = AppRule.logOnToMainHome();
         AppRule.waitUntil(() -> home.getSupportFragmentManager().findFragmentByTag("tipdialog") != null);
@@ -69,6 +70,14 @@ public class CloudParamsTest {
         Activity list = AppRule.open(next);
         RecyclerView rows = list.findViewById(R.id.mRvCloudParam);
         AppRule.waitUntil(() -> rows.getAdapter().getItemCount() == 11);
+        return list;
+    }
+
+    @Test
+    public void aChannelsQuickPassRateIsSetViewedAndModified() {
+        Activity list = quickPassList();
+        RecyclerView rows = list.findViewById(R.id.mRvCloudParam);
+        Intent next;
         // seed: 李四 has 0.32%, 孙七 none
         assertTrue(AppRule.texts(rowOf(rows, "李四")).contains("0.32%"));
         View sun = rowOf(rows, "孙七");
@@ -127,5 +136,18 @@ public class CloudParamsTest {
         AppRule.waitUntil(batch::isFinishing);
         assertEquals(11, AppRule.server().state.filter("agents",
                 a -> "1001".equals(State.str(a, "parentId")) && "0.0036".equals(State.str(a, "qrRate"))).size());
+    }
+
+    @Test
+    public void anEmptyRateIsRefusedByTheScreen() {
+        Activity list = quickPassList();
+        rowOf(list.findViewById(R.id.mRvCloudParam), "孙七").performClick();
+        Activity set = AppRule.openNext(UpdateCloudPaActivity.class);
+        ((EditText) set.findViewById(R.id.mTv_Param)).setText("");
+        ((EditText) set.findViewById(R.id.mTv_JsParam)).setText("0.35");
+        set.findViewById(R.id.mBtn_finish).performClick();
+        assertEquals("内容不能为空", ShadowToast.getTextOfLatestToast());
+        assertFalse(set.isFinishing());
+        assertNull(State.str(AppRule.server().state.find("agents", "id", "1005"), "qrRate"));
     }
 }

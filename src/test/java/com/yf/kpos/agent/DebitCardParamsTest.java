@@ -1,6 +1,8 @@
 package com.yf.kpos.agent;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -49,10 +51,9 @@ public class DebitCardParamsTest {
         return AppRule.server().state.find("agents", "id", agentId).getAsJsonObject("debit");
     }
 
-    @Test
-    public void aChannelsDebitCardParamsAreSetViewedAndModified() {
+    /** Logs on; 孙七 (1005) has none yet: ActAgentChanelDetail's debit-card row opens the set screen (type 1). */
+    private static Activity setPageOf1005() {
         AppRule.logOnToMainHome();
-        // 孙七 (1005) has none yet: ActAgentChanelDetail's debit-card row opens the set screen (type 1)
         Intent set = new Intent(RuntimeEnvironment.getApplication(), UpdateBitCardPaActivity.class);
         set.putExtra("type", 1);
         set.putExtra("agentId", 1005);
@@ -61,6 +62,12 @@ public class DebitCardParamsTest {
         Activity setPage = AppRule.open(set);
         // my own 0.50% / 20 yuan are the floors
         AppRule.waitUntil(() -> AppRule.text(setPage, R.id.mTv_ProfitRange).equals("0.50%~0.60%"));
+        return setPage;
+    }
+
+    @Test
+    public void aChannelsDebitCardParamsAreSetViewedAndModified() {
+        Activity setPage = setPageOf1005();
         type(setPage, R.id.mEt_ProfitParam, "0.55");
         type(setPage, R.id.mEt_RoofParam, "22");
         type(setPage, R.id.etExameParams, "0.55");
@@ -107,5 +114,17 @@ public class DebitCardParamsTest {
         AppRule.waitUntil(modify::isFinishing);
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
         assertEquals("0.58", State.str(debitOf("1005"), "debitFeeRate"));
+    }
+
+    @Test
+    public void anEmptyRateIsRefusedByTheScreen() {
+        Activity setPage = setPageOf1005();
+        type(setPage, R.id.mEt_RoofParam, "22");
+        type(setPage, R.id.etExameParams, "0.55");
+        type(setPage, R.id.etExameTopParams, "22");
+        setPage.findViewById(R.id.mBtn_finish).performClick();
+        assertEquals("请输入借记卡费率", ShadowToast.getTextOfLatestToast());
+        assertFalse(setPage.isFinishing());
+        assertNull(debitOf("1005"));
     }
 }

@@ -62,24 +62,36 @@ public class MerchantManageTest {
         return AppRule.fragment(detail, CustomerterminalInfoFragment.class).getView();
     }
 
-    @Test
-    public void aMerchantsTerminalIsReplacedAndThenUnbound() {
-        State state = AppRule.server().state;
+    /** The 全部 list of 合同管理 from the home tab, once api_417 has answered. */
+    private static View allContracts() {
         FragmentActivity home = AppRule.logOnToMainHome();
         AppRule.waitUntil(() -> SPTool.getInt(home, "SP_BANK_STATE") != 0);
         AppRule.homeTab(home).findViewById(R.id.tvContractManage).performClick();
         ContractManagerActivity contracts = AppRule.openNext(ContractManagerActivity.class);
         View all = AppRule.fragment(contracts, ContractManageFragment.class).getView();
         AppRule.waitUntil(() -> AppRule.texts(all).contains("数量(11)"));
-        assertTrue(AppRule.texts(all).toString(), AppRule.texts(all).contains("商户号：M33010005007"));
+        return all;
+    }
 
-        // 换机: the activated terminal 8800000014 of the newest merchant (蒋悦, 临平区悦来茶馆) for 8800000001 from the stock
+    /** 换机 of 蒋悦's (临平区悦来茶馆) activated terminal 8800000014 from the 全部 list. */
+    private static TerminalHuanPhoneActivity changeScreen(View all) {
         View terminal = terminalTab(all.findViewById(R.id.mRecyclerView), "蒋悦");
         assertEquals("8800000014", ((android.widget.TextView) terminal.findViewById(R.id.mTvTusnNo)).getText().toString());
         assertEquals("已激活", ((android.widget.TextView) terminal.findViewById(R.id.mTvTerminalState)).getText().toString());
         terminal.findViewById(R.id.mBtnChange).performClick();
         TerminalHuanPhoneActivity change = AppRule.openNext(TerminalHuanPhoneActivity.class);
         assertEquals("8800000014", AppRule.text(change, R.id.tvTerminalVal));
+        return change;
+    }
+
+    @Test
+    public void aMerchantsTerminalIsReplacedAndThenUnbound() {
+        State state = AppRule.server().state;
+        View all = allContracts();
+        assertTrue(AppRule.texts(all).toString(), AppRule.texts(all).contains("商户号：M33010005007"));
+
+        // 换机: the activated terminal 8800000014 of the newest merchant (蒋悦, 临平区悦来茶馆) for 8800000001 from the stock
+        TerminalHuanPhoneActivity change = changeScreen(all);
         ((EditText) change.findViewById(R.id.etTusn)).setText("8800000001");
         ((EditText) change.findViewById(R.id.etReason)).setText("机器损坏");
         change.findViewById(R.id.mComfirm).performClick();
@@ -110,5 +122,18 @@ public class MerchantManageTest {
         assertEquals("1", State.str(state.find("terminals", "sn", "8800000001"), "state"));
         AppRule.waitUntil(() -> unbind.findViewById(R.id.mClTerminalInfo).getVisibility() == View.GONE);
         assertEquals(ContractManagerActivity.class.getName(), AppRule.nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void aReplacementWithoutAReasonIsNotSent() {
+        State state = AppRule.server().state;
+        TerminalHuanPhoneActivity change = changeScreen(allContracts());
+        ((EditText) change.findViewById(R.id.etTusn)).setText("8800000001");
+        change.findViewById(R.id.mComfirm).performClick();
+
+        assertEquals("换机原因不能为空", ShadowToast.getTextOfLatestToast());
+        assertFalse(change.isFinishing());
+        assertEquals("8800000014", State.str(state.find("merchants", "customerId", "5007"), "sn"));
+        assertEquals("1", State.str(state.find("terminals", "sn", "8800000001"), "state"));
     }
 }

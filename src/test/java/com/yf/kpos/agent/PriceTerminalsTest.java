@@ -47,6 +47,50 @@ public class PriceTerminalsTest {
 
     @Test
     public void twoTerminalsInStockGetTheNewRate() {
+        SetMerchantParamsRateActivity rates = ratesOfTheLastTwoTerminals();
+        // the agent's own cost 0.50% is under the policy's lowest 0.52%; fees picked in yuan
+        assertEquals("0.52%~0.65%", AppRule.text(rates, R.id.mAgentRateRegion));
+        assertEquals("3", AppRule.text(rates, R.id.mInputCartRateSingle));
+        ((EditText) rates.findViewById(R.id.mInputCardRate)).setText("0.58");
+        ((EditText) rates.findViewById(R.id.etAgentbitCard)).setText("0.55");
+        ((EditText) rates.findViewById(R.id.etAgentbitCardRoof)).setText("22");
+        ((Spinner) rates.findViewById(R.id.mActiveSpinner)).setSelection(2);
+        rates.findViewById(R.id.mBtnConfirm).performClick();
+        AppRule.waitUntil(rates::isFinishing);
+        assertEquals("费率设置成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(ActAgentMainHome.class.getName(), AppRule.nextStarted().getComponent().getClassName());
+
+        for (String sn : new String[]{"8800000006", "8800000007"}) {
+            JsonObject t = AppRule.server().state.find("terminals", "sn", sn);
+            assertEquals("0.0058", t.get("txnRate").getAsString());
+            assertEquals("300", t.get("txnFee").getAsString());
+            assertEquals("0.55", t.get("debitFeeRate").getAsString());
+            assertEquals("22", t.get("debitHighestAmount").getAsString());
+            assertEquals(12, t.get("subPolicyId").getAsInt());
+        }
+        JsonObject other = AppRule.server().state.find("terminals", "sn", "8800000005");
+        assertTrue(other.toString(), !other.has("txnRate"));
+    }
+
+    @Test
+    public void aDebitRateAboveThePolicysTopIsRefusedOnTheScreen() {
+        SetMerchantParamsRateActivity rates = ratesOfTheLastTwoTerminals();
+        // the policy's debit card range is 0.5%~0.6%
+        assertEquals("0.5%~0.6%", AppRule.text(rates, R.id.tvAgentBitCardSpace));
+        ((EditText) rates.findViewById(R.id.mInputCardRate)).setText("0.58");
+        ((EditText) rates.findViewById(R.id.etAgentbitCard)).setText("0.7");
+        ((EditText) rates.findViewById(R.id.etAgentbitCardRoof)).setText("22");
+        rates.findViewById(R.id.mBtnConfirm).performClick();
+        assertEquals("借记卡费率不能高于上限", ShadowToast.getTextOfLatestToast());
+        assertTrue(!rates.isFinishing());
+        for (String sn : new String[]{"8800000006", "8800000007"}) {
+            JsonObject t = AppRule.server().state.find("terminals", "sn", sn);
+            assertTrue(t.toString(), !t.has("txnRate") && !t.has("debitFeeRate"));
+        }
+    }
+
+    /** From the main home through policy 1 and the SN range 8800000006~7 to the rate screen, its ranges loaded. */
+    private static SetMerchantParamsRateActivity ratesOfTheLastTwoTerminals() {
         Activity home = AppRule.logOnToMainHome();
         AppRule.waitUntil(() -> SPTool.getInt(home, "SP_BANK_STATE") != 0);
         home.findViewById(R.id.mTerminalBtn).performClick();
@@ -78,28 +122,7 @@ public class PriceTerminalsTest {
         confirm.findViewById(R.id.mBtnConfirmNext).performClick();
         SetMerchantParamsRateActivity rates = AppRule.openNext(SetMerchantParamsRateActivity.class);
         AppRule.waitUntil(() -> AppRule.text(rates, R.id.mAgentRateRegion).endsWith("%"));
-        // the agent's own cost 0.50% is under the policy's lowest 0.52%; fees picked in yuan
-        assertEquals("0.52%~0.65%", AppRule.text(rates, R.id.mAgentRateRegion));
-        assertEquals("3", AppRule.text(rates, R.id.mInputCartRateSingle));
-        ((EditText) rates.findViewById(R.id.mInputCardRate)).setText("0.58");
-        ((EditText) rates.findViewById(R.id.etAgentbitCard)).setText("0.55");
-        ((EditText) rates.findViewById(R.id.etAgentbitCardRoof)).setText("22");
-        ((Spinner) rates.findViewById(R.id.mActiveSpinner)).setSelection(2);
-        rates.findViewById(R.id.mBtnConfirm).performClick();
-        AppRule.waitUntil(rates::isFinishing);
-        assertEquals("费率设置成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(ActAgentMainHome.class.getName(), AppRule.nextStarted().getComponent().getClassName());
-
-        for (String sn : new String[]{"8800000006", "8800000007"}) {
-            JsonObject t = AppRule.server().state.find("terminals", "sn", sn);
-            assertEquals("0.0058", t.get("txnRate").getAsString());
-            assertEquals("300", t.get("txnFee").getAsString());
-            assertEquals("0.55", t.get("debitFeeRate").getAsString());
-            assertEquals("22", t.get("debitHighestAmount").getAsString());
-            assertEquals(12, t.get("subPolicyId").getAsInt());
-        }
-        JsonObject other = AppRule.server().state.find("terminals", "sn", "8800000005");
-        assertTrue(other.toString(), !other.has("txnRate"));
+        return rates;
     }
 
     /** The next screen the app starts, once the answer it waits for has come. */

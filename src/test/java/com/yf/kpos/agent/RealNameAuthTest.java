@@ -1,6 +1,8 @@
 package com.yf.kpos.agent;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,19 +73,24 @@ public class RealNameAuthTest {
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(photo(name)));
     }
 
-    @Test
-    public void anAgentIsRealNamedWithIdPhotosAndTheProgressShowsSuccess() throws IOException {
+    /** Agent 1004 (未实名) opens step 1 from "我的" and types name, ID number and address. */
+    private static ActCommonAuth stepOne() {
         View mine = AppRule.mineTab(AppRule.logOnToMainHomeAs("13800000004"));
         assertTrue(AppRule.texts(mine).toString(), AppRule.texts(mine).contains("未实名"));
         mine.findViewById(com.yf.module_app_agent.R.id.frag_agent_auth_button).performClick();
         Intent authIntent = AppRule.nextStarted();
         assertEquals(ActCommonAuth.class.getName(), authIntent.getComponent().getClassName());
         ActCommonAuth auth = AppRule.open(authIntent);
-
-        // step 1: name, ID number, address, front and back of the ID card (api_007)
         ((EditText) auth.findViewById(R.id.edt_common_auth_name)).setText("赵六");
         ((EditText) auth.findViewById(R.id.edt_common_auth_idcard)).setText("330102199003122004");
         ((EditText) auth.findViewById(R.id.edt_common_auth_address)).setText("浙江省杭州市滨江区江南大道100号");
+        return auth;
+    }
+
+    @Test
+    public void anAgentIsRealNamedWithIdPhotosAndTheProgressShowsSuccess() throws IOException {
+        // step 1: name, ID number, address, front and back of the ID card (api_007)
+        ActCommonAuth auth = stepOne();
         choosePhoto(auth, R.id.iv_common_auth_front, "front.jpg");
         AppRule.waitUntil(() -> auth.frontPath != null);
         choosePhoto(auth, R.id.iv_common_auth_back, "back.jpg");
@@ -119,5 +126,17 @@ public class RealNameAuthTest {
         assertEquals("330102199003122004", State.str(agent, "idCard"));
         assertEquals("浙江省杭州市滨江区江南大道100号", State.str(agent, "address"));
         assertTrue(agent.has("idImage1") && agent.has("idImage2") && agent.has("idImage3"));
+    }
+
+    @Test
+    public void stepOneWithoutTheIdPhotosAsksForThemAndGoesNoFurther() {
+        ActCommonAuth auth = stepOne();
+        auth.findViewById(R.id.btn_common_auth_next).performClick();
+
+        assertEquals("请上传身份证正反面照片", ShadowToast.getTextOfLatestToast());
+        assertNull(AppRule.nextStarted());
+        assertFalse(auth.isFinishing());
+        JsonObject agent = AppRule.server().state.find("agents", "id", "1004");
+        assertFalse(agent.has("idImage1") || agent.has("idImage2") || "3".equals(State.str(agent, "authState")));
     }
 }

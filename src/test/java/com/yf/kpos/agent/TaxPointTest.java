@@ -74,7 +74,7 @@ public class TaxPointTest {
         assertEquals(ChangeTaxPointRecordActivity.class.getName(), next.getComponent().getClassName());
         Activity records = AppRule.open(next);
         RecyclerView rows = records.findViewById(R.id.rlvTaxPointRecord);
-        AppRule.waitUntil(() -> rows.getAdapter().getItemCount() == 1 && rows.getChildCount() == 1);
+        AppRule.waitUntil(() -> AppRule.rows(rows) == 1);
         assertTrue(AppRule.texts(rows).toString(), AppRule.texts(rows).contains("税点：8%"));
     }
 }

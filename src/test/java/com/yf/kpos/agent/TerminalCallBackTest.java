@@ -1,11 +1,13 @@
 package com.yf.kpos.agent;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.widget.EditText;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -24,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.server.State;
 
@@ -51,18 +54,16 @@ public class TerminalCallBackTest {
         shadowOf(dialog).clickOnItem(items.indexOf(item));
     }
 
-    @Test
-    public void aRangeOfAChannelsTerminalsIsCalledBack() {
+    /** 终端管理 → 机具回拨 → 区间回拨 from 王五 (who holds 8800000301 and 8800000302 of 电签POS激活版). */
+    private static ActAgentTerminalTransSpace callBackRangeFromWangWu() {
         Activity home = AppRule.logOnToMainHome();
         AppRule.waitUntil(() -> SPTool.getInt(home, "SP_BANK_STATE") != 0);
         home.findViewById(R.id.mTerminalBtn).performClick();
         ActAgentTerminalManage manage = AppRule.open(AppRule.nextStarted());
         manage.findViewById(R.id.mLin_terminel_callback).performClick();
         Activity callBack = AppRule.openStartedBy(manage);
-        JsonArray orders = AppRule.server().state.list("orders");
-        int before = orders.size();
 
-        // 王五 holds 8800000301 and 8800000302 of 电签POS激活版; the channel row opens its list once api_100 answered
+        // the channel row opens its list once api_100 answered
         AppRule.waitUntil(() -> {
             callBack.findViewById(R.id.mLin_callback_chanel).performClick();
             return ShadowAlertDialog.getLatestAlertDialog() != null;
@@ -70,7 +71,14 @@ public class TerminalCallBackTest {
         pick(callBack, R.id.mLin_callback_chanel, "王五");
         pick(callBack, R.id.mLin_callback_policy, "电签POS激活版");
         callBack.findViewById(R.id.btn_callback_space).performClick();
-        ActAgentTerminalTransSpace space = AppRule.openStartedBy(callBack);
+        return AppRule.openStartedBy(callBack);
+    }
+
+    @Test
+    public void aRangeOfAChannelsTerminalsIsCalledBack() {
+        JsonArray orders = AppRule.server().state.list("orders");
+        int before = orders.size();
+        ActAgentTerminalTransSpace space = callBackRangeFromWangWu();
         assertEquals("8800000301", AppRule.text(space, R.id.et_agent_space_start_sn));
         space.findViewById(R.id.btn_agent_space_add).performClick();
         AppRule.waitUntil(() -> space.getCount() == 2);
@@ -91,5 +99,22 @@ public class TerminalCallBackTest {
         assertEquals("1", State.str(sent, "state"));
         assertEquals("[8800000301, 8800000302]", State.strings(sent.get("sns")).toString());
         assertEquals(State.str(sent, "orderId"), State.str(AppRule.server().state.find("terminals", "sn", "8800000302"), "orderId"));
+    }
+
+    @Test
+    public void aRangeTheChannelDoesNotHoldIsRefused() {
+        ActAgentTerminalTransSpace space = callBackRangeFromWangWu();
+
+        // 8800000002 - 8800000004 are my own terminals, not 王五's: the server refuses the range (api_097)
+        ((EditText) space.findViewById(R.id.et_agent_space_start_sn)).setText("8800000002");
+        ((EditText) space.findViewById(R.id.et_agent_space_end_sn)).setText("8800000004");
+        space.findViewById(R.id.btn_agent_space_add).performClick();
+        AppRule.waitUntil(() -> "该区间内没有可操作的终端".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, space.getCount());
+
+        // so there is nothing to call back
+        space.findViewById(R.id.btn_agent_space_sub).performClick();
+        assertEquals("请添加终端区间！", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(space).getNextStartedActivity());
     }
 }

@@ -62,10 +62,8 @@ public class TerminalChangePriceTest {
         AppRule.waitUntil(() -> search.getMAdapter().getData().size() == 1 && found.getChildCount() > 0);
         assertTrue(AppRule.texts(found.getChildAt(0)).contains("TUSN号：8800000008"));
         found.getChildAt(0).performClick();
-        AgentChangePriceSetParams params = AppRule.openNext(AgentChangePriceSetParams.class);
+        AgentChangePriceSetParams params = paramsOpened();
         EditText rate = params.findViewById(R.id.etAgentRate);
-        // the form is visible from the start; the rate comes with the answer
-        AppRule.waitUntil(() -> params.findViewById(R.id.nsv).getVisibility() == View.VISIBLE && rate.getText().length() > 0);
         assertEquals("0.6", rate.getText().toString());
         assertEquals("3", ((EditText) params.findViewById(R.id.etAgentFee)).getText().toString());
         rate.setText("0.58");
@@ -93,5 +91,32 @@ public class TerminalChangePriceTest {
         AppRule.waitUntil(() -> expired.getMAdapter().getData().size() == 1 && expiredRows.getChildCount() == 1);
         List<String> texts = AppRule.texts(expiredRows.getChildAt(0));
         assertTrue(texts.toString(), texts.contains("失效时间：2026-12-01 10:00:00") && texts.contains("0.58%+2"));
+    }
+
+    @Test
+    public void aRateAboveThePolicysTopIsRefusedOnTheScreen() {
+        AppRule.logOnToMainHome();
+        ARouter.getInstance().build("/agent/TerminalChangePrice").navigation();
+        TerminalChangePriceActivity list = AppRule.openNext(TerminalChangePriceActivity.class);
+        RecyclerView rows = list.findViewById(R.id.mRecyclerView);
+        AppRule.waitUntil(() -> list.getMAdapter().getData().size() == 10 && rows.getChildCount() > 1);
+        rows.getChildAt(0).performClick();
+        AgentChangePriceSetParams params = paramsOpened();
+        // policy 1 allows 0.52%~0.65%
+        ((EditText) params.findViewById(R.id.etAgentRate)).setText("0.7");
+        params.findViewById(R.id.mBtn_finish).performClick();
+        assertEquals("请设置正确的商户刷卡费率", ShadowToast.getTextOfLatestToast());
+        assertTrue(!params.isFinishing());
+        JsonObject terminal = AppRule.server().state.find("terminals", "sn", "8800000008");
+        assertEquals("0.0060", terminal.get("txnRate").getAsString());
+    }
+
+    /** The params screen the tapped terminal started, once its current rate has come. */
+    private static AgentChangePriceSetParams paramsOpened() {
+        AgentChangePriceSetParams params = AppRule.openNext(AgentChangePriceSetParams.class);
+        EditText rate = params.findViewById(R.id.etAgentRate);
+        // the form is visible from the start; the rate comes with the answer
+        AppRule.waitUntil(() -> params.findViewById(R.id.nsv).getVisibility() == View.VISIBLE && rate.getText().length() > 0);
+        return params;
     }
 }

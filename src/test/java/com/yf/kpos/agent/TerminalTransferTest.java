@@ -24,6 +24,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.server.State;
 
@@ -50,20 +51,24 @@ public class TerminalTransferTest {
         (id == 0 ? row : row.findViewById(id)).performClick();
     }
 
-    @Test
-    public void aRangeOfTerminalsIsTransferredToTheSubAgent() {
+    /** 终端管理 → 机具划拨 with the policy 电签POS激活版 (7 terminals in stock) picked. */
+    private static ActAgentTerminalTrans transferWithPolicy() {
         Activity home = AppRule.logOnToMainHome();
         AppRule.waitUntil(() -> SPTool.getInt(home, "SP_BANK_STATE") != 0);
         home.findViewById(R.id.mTerminalBtn).performClick();
         ActAgentTerminalManage manage = AppRule.open(AppRule.nextStarted());
         manage.findViewById(R.id.mLin_terminel_huabo).performClick();
         ActAgentTerminalTrans trans = AppRule.openStartedBy(manage);
-
-        // the policy: 电签POS激活版 has 7 terminals in stock
         trans.findViewById(R.id.act_agent_trans_terminal_type).performClick();
         Activity policies = AppRule.openStartedBy(trans);
         clickRow(policies.findViewById(R.id.rv_policy_list), "电签POS激活版", 0);
         trans.onActivityResult(1000, Activity.RESULT_OK, shadowOf(policies).getResultIntent());
+        return trans;
+    }
+
+    @Test
+    public void aRangeOfTerminalsIsTransferredToTheSubAgent() {
+        ActAgentTerminalTrans trans = transferWithPolicy();
 
         // the channel 李四 (params and debit card set)
         trans.findViewById(R.id.act_agent_trans_chanel).performClick();
@@ -95,5 +100,18 @@ public class TerminalTransferTest {
         assertEquals("1", State.str(order, "state"));
         assertEquals("[8800000002, 8800000003, 8800000004]", State.strings(order.get("sns")).toString());
         assertEquals(State.str(order, "orderId"), State.str(AppRule.server().state.find("terminals", "sn", "8800000003"), "orderId"));
+    }
+
+    @Test
+    public void aChannelWithoutProfitShareParamsCannotBeChosen() {
+        ActAgentTerminalTrans trans = transferWithPolicy();
+
+        // 孙七 has no profit-share params for the policy: the picker refuses it and stays open
+        trans.findViewById(R.id.act_agent_trans_chanel).performClick();
+        Activity channels = AppRule.openStartedBy(trans);
+        clickRow(channels.findViewById(R.id.rv_agent_select_chanel), "孙七", R.id.rl_agent_select_chanel_tittle);
+        assertEquals("未设置分润参数，渠道不可选！", ShadowToast.getTextOfLatestToast());
+        assertTrue(!channels.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(channels).getResultCode());
     }
 }

@@ -1,6 +1,7 @@
 package com.yf.kpos.agent;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -9,6 +10,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.EditText;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -66,10 +68,8 @@ public class WithholdingPaymentTest {
         throw new AssertionError("no term " + loanDetailId);
     }
 
-    @Test
-    public void aTermOfALoanIOweIsPaidFromMyBalanceAndShowsInTheRecords() {
-        AppRule.logOnToMainHome();
-        PaymentManageActivity manage = AppRule.open(new Intent(RuntimeEnvironment.getApplication(), PaymentManageActivity.class));
+    /** 代扣管理 → the loans I owe → loan 2002's schedule → 余额还款 of its second term, once the balance is shown. */
+    private static Activity paybackOfSecondTerm(PaymentManageActivity manage) {
         manage.findViewById(R.id.mLin_payment_withholding).performClick();
         Intent next = AppRule.nextStarted();
         assertEquals(ActAgentWithholdingPayMent.class.getName(), next.getComponent().getClassName());
@@ -97,6 +97,14 @@ public class WithholdingPaymentTest {
         // the 分润 wallet has 1000.50 yuan; the whole 200 still owed is proposed
         AppRule.waitUntil(() -> "1000.50元".equals(AppRule.text(payback, R.id.tv_agent_payback_balance)));
         assertEquals("200.00", AppRule.text(payback, R.id.et_agent_payback_amount));
+        return payback;
+    }
+
+    @Test
+    public void aTermOfALoanIOweIsPaidFromMyBalanceAndShowsInTheRecords() {
+        AppRule.logOnToMainHome();
+        PaymentManageActivity manage = AppRule.open(new Intent(RuntimeEnvironment.getApplication(), PaymentManageActivity.class));
+        Activity payback = paybackOfSecondTerm(manage);
         payback.findViewById(R.id.btn_agent_payback_sub).performClick();
         AppRule.waitUntil(payback::isFinishing);
         assertEquals(payback.getString(R.string.agent_payback_success), ShadowToast.getTextOfLatestToast());
@@ -105,12 +113,26 @@ public class WithholdingPaymentTest {
         assertEquals(80050, State.fen(wallet, "balance"));
 
         manage.findViewById(R.id.mLin_payment_annal).performClick();
-        next = AppRule.nextStarted();
+        Intent next = AppRule.nextStarted();
         assertEquals(ActAgentWithholdingPayMentAnnal.class.getName(), next.getComponent().getClassName());
         Activity annal = AppRule.open(next);
         RecyclerView records = annal.findViewById(R.id.rv_agent_payment_annal);
         AppRule.waitUntil(() -> records.getChildCount() == 2);
         List<String> newest = AppRule.texts(records.getChildAt(0));
         assertTrue(newest.toString(), newest.containsAll(Arrays.asList("平台机具分期 第2期", "300.00元")));
+    }
+
+    @Test
+    public void aZeroAmountIsRefusedByTheScreenAndNothingIsPaid() {
+        AppRule.logOnToMainHome();
+        Activity payback = paybackOfSecondTerm(AppRule.open(new Intent(RuntimeEnvironment.getApplication(), PaymentManageActivity.class)));
+        ((EditText) payback.findViewById(R.id.et_agent_payback_amount)).setText("0");
+        payback.findViewById(R.id.btn_agent_payback_sub).performClick();
+        assertEquals("请输入有效金额", ShadowToast.getTextOfLatestToast());
+        assertFalse(((ActAgentWithholdingPayMentDetailPayback) payback).paying);  // no payment was sent
+        assertFalse(payback.isFinishing());
+        assertEquals(20000, State.fen(term("20022"), "amount") - State.fen(term("20022"), "repaid"));
+        JsonObject wallet = AppRule.server().state.find("agents", "id", "1001").getAsJsonArray("wallets").get(0).getAsJsonObject();
+        assertEquals(100050, State.fen(wallet, "balance"));
     }
 }
