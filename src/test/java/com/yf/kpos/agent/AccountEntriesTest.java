@@ -14,25 +14,10 @@ import com.yf.module_app_agent.ui.activity.mine.ActAgentAccountEntry;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /** J37 account entries: 我的 → 资金流水 lists api_161's entries with their totals, filtered by the date and type dialogs. */
-@RunWith(RobolectricTestRunner.class)
-public class AccountEntriesTest {
-    @BeforeClass
-    public static void pointAtServer() {
-        AppRule.server();
-    }
-
-    @After
-    public void tearDown() {
-        AppRule.reset();
-    }
-
+public class AccountEntriesTest extends AppTest {
     @Test
     public void theEntriesOfTheChosenDaysAndTypeAreListedWithTheirTotals() {
         AppRule.mineTab(AppRule.logOnToMainHome()).findViewById(R.id.frag_agent_account_entry_button).performClick();

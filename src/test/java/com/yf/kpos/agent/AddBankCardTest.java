@@ -26,11 +26,7 @@ import cn.cloudwalk.libproject.CloudwalkBankCardOCRActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -42,18 +38,7 @@ import standin.server.State;
  * from the scanner (api_067 names its bank), the bank from the bank list (api_069), province/city from the picker,
  * the branch from the branch list (api_068), the SMS code (api_002), and the card is bound (api_016).
  */
-@RunWith(RobolectricTestRunner.class)
-public class AddBankCardTest {
-    @BeforeClass
-    public static void pointAtServer() {
-        AppRule.server();
-    }
-
-    @After
-    public void tearDown() {
-        AppRule.reset();
-    }
-
+public class AddBankCardTest extends AppTest {
     private static List<NumberPicker> wheels(View view, List<NumberPicker> found) {
         if (view instanceof NumberPicker) {
             found.add((NumberPicker) view);

@@ -15,27 +15,12 @@ import com.yf.module_basetool.dialog.CommonSystemDialogFragment;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import standin.server.State;
 
 /** J13 settlement bank cards from "我的": the list of api_013, make a card the default (api_014), delete one (api_015). */
-@RunWith(RobolectricTestRunner.class)
-public class BankCardsTest {
-    @BeforeClass
-    public static void pointAtServer() {
-        AppRule.server();
-    }
-
-    @After
-    public void tearDown() {
-        AppRule.reset();
-    }
-
+public class BankCardsTest extends AppTest {
     @Test
     public void theCardsAreListedAndOneIsMadeDefaultAndTheOtherDeleted() {
         ActAgentMainHome home = AppRule.logOnToMainHome();

@@ -21,11 +21,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import standin.server.State;
 
@@ -33,18 +29,7 @@ import standin.server.State;
  * J22 follow the orders: 终端管理 → 回拨记录 lists the call-backs sent (api_094); the one 李四 agreed to opens as 待入库
  * (api_095), and 确认入库 (api_210, api_096 state 3) takes its terminal back into stock.
  */
-@RunWith(RobolectricTestRunner.class)
-public class CallBackOrdersTest {
-    @BeforeClass
-    public static void pointAtServer() {
-        AppRule.server();
-    }
-
-    @After
-    public void tearDown() {
-        AppRule.reset();
-    }
-
+public class CallBackOrdersTest extends AppTest {
     /** The row of the sent-orders tab that shows the text, or null. */
     private static View row(CallBackRecordActivity records, String text) {
         for (Fragment fragment : records.getSupportFragmentManager().getFragments()) {

@@ -14,28 +14,13 @@ import com.yf.module_app_agent.R;
 import com.yf.module_app_agent.ui.activity.home.ActAgentMainHome;
 import com.yf.module_app_agent.ui.widget.CommonEditText;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.server.State;
 
 /** J7 change the password: "我的" → 设置 → 修改密码 (api_011), then back to logon. */
-@RunWith(RobolectricTestRunner.class)
-public class ChangePasswordTest {
-    @BeforeClass
-    public static void pointAtServer() {
-        AppRule.server();
-    }
-
-    @After
-    public void tearDown() {
-        AppRule.reset();
-    }
-
+public class ChangePasswordTest extends AppTest {
     private ActAgentMainHome home;
     private ActCommonMineSetting settings;
 

@@ -27,27 +27,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TreeMap;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import standin.server.State;
 
 /** J25 channels: the home tab's 渠道管理 lists my channels (api_027), one opens its detail (api_028) and its data (api_086). */
-@RunWith(RobolectricTestRunner.class)
-public class ChannelManageTest {
-    @BeforeClass
-    public static void pointAtServer() {
-        AppRule.server();
-    }
-
-    @After
-    public void tearDown() {
-        AppRule.reset();
-    }
-
+public class ChannelManageTest extends AppTest {
     @Test
     public void aChannelOfTheListShowsItsDetailAndMonthData() {
         FragmentActivity home = AppRule.logOnToMainHome();

@@ -19,11 +19,7 @@ import com.yf.module_app_agent.ui.activity.home.trans.ActAgentTerminalTransParam
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -33,18 +29,7 @@ import standin.server.State;
  * J26 profit-share params of a channel: set them for a policy (api_047, api_030), view them with their
  * change records (api_064, api_252) and modify them from there (api_250, api_251).
  */
-@RunWith(RobolectricTestRunner.class)
-public class ChannelParamsTest {
-    @BeforeClass
-    public static void pointAtServer() {
-        AppRule.server();
-    }
-
-    @After
-    public void tearDown() {
-        AppRule.reset();
-    }
-
+public class ChannelParamsTest extends AppTest {
     /** The text field of the settlement row at the index (0 card, 1 card assessment, 2 QuickPass, 3 its assessment). */
     private static EditText row(Activity screen, int index) {
         return ((LinearLayout) screen.findViewById(R.id.lLJsParams)).getChildAt(index).findViewById(R.id.tv_content);

@@ -21,11 +21,7 @@ import com.yf.module_app_agent.ui.activity.home.chanelmanage.UpdateCloudPaActivi
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.server.State;
@@ -34,18 +30,7 @@ import standin.server.State;
  * J27 QuickPass (云闪付) params: the main home's tip opens my channels' rates (api_260); set one (api_262),
  * view it with its records (api_263), modify it (api_264, api_265), and set all at once (api_261).
  */
-@RunWith(RobolectricTestRunner.class)
-public class CloudParamsTest {
-    @BeforeClass
-    public static void pointAtServer() {
-        AppRule.server();
-    }
-
-    @After
-    public void tearDown() {
-        AppRule.reset();
-    }
-
+public class CloudParamsTest extends AppTest {
     /** The row of the channel's name in the list, laid out. */
     private static View rowOf(RecyclerView rows, String name) {
         rows.measure(0, 0);

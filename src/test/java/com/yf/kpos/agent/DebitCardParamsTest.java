@@ -17,11 +17,7 @@ import com.yf.module_app_agent.R;
 import com.yf.module_app_agent.ui.activity.home.chanelmanage.DeBitCardRecordActivity;
 import com.yf.module_app_agent.ui.activity.home.chanelmanage.UpdateBitCardPaActivity;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -31,18 +27,7 @@ import standin.server.State;
  * J28 debit-card params of a channel: set them (api_159 ranges, api_157), view them with their change
  * records (api_156) and modify them (api_158).
  */
-@RunWith(RobolectricTestRunner.class)
-public class DebitCardParamsTest {
-    @BeforeClass
-    public static void pointAtServer() {
-        AppRule.server();
-    }
-
-    @After
-    public void tearDown() {
-        AppRule.reset();
-    }
-
+public class DebitCardParamsTest extends AppTest {
     private static void type(Activity screen, int id, String text) {
         ((EditText) screen.findViewById(id)).setText(text);
     }

@@ -18,26 +18,11 @@ import com.yf.module_app_agent.ui.activity.home.trans.ActAgentTerminalTransDeduc
 import com.yf.module_basetool.utils.SPTool;
 
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /** J30 扣款比例: set a channel's deduction ratios (api_030 deductType 2), view them, change them (api_104, api_102). */
-@RunWith(RobolectricTestRunner.class)
-public class DeductionRatioTest {
-    @BeforeClass
-    public static void pointAtServer() {
-        AppRule.server();
-    }
-
-    @After
-    public void tearDown() {
-        AppRule.reset();
-    }
-
+public class DeductionRatioTest extends AppTest {
     @Test
     public void ratiosAreSetThenViewedAndChanged() {
         ActAgentChanelDetail detail = newestChannel();

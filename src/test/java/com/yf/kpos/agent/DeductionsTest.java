@@ -13,25 +13,10 @@ import com.yf.module_app_agent.ui.activity.mine.ObserveKouKuanActivity;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /** J38 deductions: 我的 → 调节/扣款 lists api_118's deductions; one opens its takings from api_119. */
-@RunWith(RobolectricTestRunner.class)
-public class DeductionsTest {
-    @BeforeClass
-    public static void pointAtServer() {
-        AppRule.server();
-    }
-
-    @After
-    public void tearDown() {
-        AppRule.reset();
-    }
-
+public class DeductionsTest extends AppTest {
     @Test
     public void theDeductionsAreListedAndOneShowsWhatWasTakenForIt() {
         AppRule.mineTab(AppRule.logOnToMainHome()).findViewById(R.id.tvObserveKou).performClick();

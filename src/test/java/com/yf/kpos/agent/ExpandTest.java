@@ -15,11 +15,7 @@ import com.yf.module_app_agent.ui.activity.home.expandchanel.ActAgentExpandChane
 import com.yf.module_app_agent.ui.activity.home.expandchanel.ActAgentExpandQr;
 import com.yf.module_basetool.utils.SPTool;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
@@ -27,18 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.server.State;
 
 /** J32 expansion: from the home tab, register a merchant by its phone and SMS code (api_002, api_082); invite a channel (api_002, api_026) and show my invitation (ActAgentExpandQr). */
-@RunWith(RobolectricTestRunner.class)
-public class ExpandTest {
-    @BeforeClass
-    public static void pointAtServer() {
-        AppRule.server();
-    }
-
-    @After
-    public void tearDown() {
-        AppRule.reset();
-    }
-
+public class ExpandTest extends AppTest {
     /** The code the stand-in server sent to the mobile, once it has. */
     private static String smsCode(String mobile) {
         State state = AppRule.server().state;

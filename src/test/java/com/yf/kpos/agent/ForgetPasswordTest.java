@@ -13,29 +13,14 @@ import com.yf.app_common.ui.activity.ActCommonForgetPassword;
 import com.yf.app_common.ui.activity.ActCommonLogon;
 import com.yf.module_app_agent.ui.widget.CommonEditText;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.server.State;
 
 /** J6 reset a forgotten password from the logon screen: SMS code (api_002, type 5), then the reset (api_003). */
-@RunWith(RobolectricTestRunner.class)
-public class ForgetPasswordTest {
+public class ForgetPasswordTest extends AppTest {
     private static final String MOBILE = "13800000001";
-
-    @BeforeClass
-    public static void pointAtServer() {
-        AppRule.server();
-    }
-
-    @After
-    public void tearDown() {
-        AppRule.reset();
-    }
 
     /** The reset screen as the logon screen's "忘记密码" opens it, with the mobile and both passwords typed. */
     private static ActCommonForgetPassword forgetScreen(String password, String again) {

@@ -15,30 +15,14 @@ import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.server.State;
 
 /** J9 home dashboard: the first tab of the main home shows the totals and notices of api_024. */
-@RunWith(RobolectricTestRunner.class)
-public class HomeDashboardTest {
+public class HomeDashboardTest extends AppTest {
     private static final String AGENT = "1001";
-
-    @BeforeClass
-    public static void pointAtServer() {
-        AppRule.server();
-    }
-
-    @After
-    public void tearDown() {
-        AppRule.reset();
-    }
-
 
     /** Fen as the home shows it: yuan with two decimals, from 10000 yuan on in 万 with two decimals. */
     private static String shown(long fen) {

@@ -1,6 +1,7 @@
 package com.yf.kpos.agent;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -17,36 +18,25 @@ import com.yf.module_basetool.utils.SPTool;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** J16 income detail: 收益明细 from the home tab lists the shares (api_039) and cash-backs (api_058); its filter (api_120). */
-@RunWith(RobolectricTestRunner.class)
-public class IncomeDetailTest {
-    @BeforeClass
-    public static void pointAtServer() {
-        AppRule.server();
-    }
-
-    @After
-    public void tearDown() {
-        AppRule.reset();
+public class IncomeDetailTest extends AppTest {
+    /** 收益明细 from the home tab, once its share total (seed: 15 records, 7.82 yuan) is shown. */
+    private static Activity incomeDetail() {
+        Activity home = AppRule.logOnToMainHome();
+        AppRule.waitUntil(() -> SPTool.getInt(home, "SP_BANK_STATE") != 0);
+        home.findViewById(R.id.mLyIcomeDetail).performClick();
+        Activity screen = AppRule.openNext(ActAgentIncomeDetail.class);
+        AppRule.waitUntil(() -> "7.82".equals(AppRule.text(screen, R.id.mTotalIncome)));
+        return screen;
     }
 
     @Test
     public void theDetailListsSharesAndCashBacksAndTheFilterFindsOneType() {
-        Activity home = AppRule.logOnToMainHome();
-        AppRule.waitUntil(() -> SPTool.getInt(home, "SP_BANK_STATE") != 0);
-        home.findViewById(R.id.mLyIcomeDetail).performClick();
-        Intent next = AppRule.nextStarted();
-        assertEquals(ActAgentIncomeDetail.class.getName(), next.getComponent().getClassName());
-        Activity screen = AppRule.open(next);
-
         // seed: agent 1001 has 15 share records (7.82 yuan) and 11 cash-backs (395 yuan)
-        AppRule.waitUntil(() -> "7.82".equals(AppRule.text(screen, R.id.mTotalIncome)));
+        Activity screen = incomeDetail();
         RecyclerView shares = screen.findViewById(R.id.mVpAgentIncomeDetail).findViewById(R.id.recycle_agent_income_detail);
         AppRule.waitUntil(() -> shares.getAdapter().getItemCount() >= 15);
         // newest first: the share of 0.04 on a 88.00 payment with 8800000013
@@ -60,7 +50,7 @@ public class IncomeDetailTest {
         AppCompatSpinner type = screen.findViewById(R.id.mInComeType);
         type.setSelection(1);
         screen.findViewById(R.id.query).performClick();
-        next = AppRule.nextStarted();
+        Intent next = AppRule.nextStarted();
         assertEquals(SearchTerminalResult.class.getName(), next.getComponent().getClassName());
         Activity result = AppRule.open(next);
         AppRule.waitUntil(() -> AppRule.text(result, R.id.mTv_title).startsWith("收益("));
@@ -68,5 +58,16 @@ public class IncomeDetailTest {
         RecyclerView rows = result.findViewById(R.id.mRecyclerView);
         assertEquals(5, ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size());
         assertEquals(Arrays.asList("激活返现", "+80.00", "TUSN号：8800000014"), AppRule.texts(rows).subList(0, 3));
+    }
+
+    @Test
+    public void aStartDateAfterTheEndDateIsRefusedAndNoResultOpens() {
+        Activity screen = incomeDetail();
+        // the start picker opens on today: a year later is after the end (today)
+        screen.findViewById(R.id.time_start).performClick();
+        AppRule.confirmNextYear();
+        screen.findViewById(R.id.query).performClick();
+        assertEquals("开始时间不可大于结束时间", ShadowToast.getTextOfLatestToast());
+        assertNull(AppRule.nextStarted());
     }
 }

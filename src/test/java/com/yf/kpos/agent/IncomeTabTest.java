@@ -8,25 +8,10 @@ import android.support.v4.view.ViewPager;
 import com.google.gson.JsonObject;
 import com.yf.module_app_agent.R;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /** J15 income summary: the main home's second tab 收益 shows the day / month / year figures of api_040. */
-@RunWith(RobolectricTestRunner.class)
-public class IncomeTabTest {
-    @BeforeClass
-    public static void pointAtServer() {
-        AppRule.server();
-    }
-
-    @After
-    public void tearDown() {
-        AppRule.reset();
-    }
-
+public class IncomeTabTest extends AppTest {
 
 
     @Test

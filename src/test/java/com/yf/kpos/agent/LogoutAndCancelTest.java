@@ -16,27 +16,12 @@ import com.yf.module_app_agent.ui.activity.home.ActAgentMainHome;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /** J8 on the settings screen: call customer service, log out (api_012), cancel the account (api_162). */
-@RunWith(RobolectricTestRunner.class)
-public class LogoutAndCancelTest {
-    @BeforeClass
-    public static void pointAtServer() {
-        AppRule.server();
-    }
-
-    @After
-    public void tearDown() {
-        AppRule.reset();
-    }
-
+public class LogoutAndCancelTest extends AppTest {
     /** The settings screen as the "我的" tab of the main home opens it, once the tab has its data (api_025). */
     private static ActCommonMineSetting settings(ActAgentMainHome home) {
         AppRule.mineTab(home).findViewById(R.id.frag_agent_settings_button).performClick();

@@ -23,28 +23,13 @@ import com.yf.module_app_agent.ui.fragment.home.CustomerBaseInfoFragment;
 import com.yf.module_app_agent.ui.fragment.home.CustomerterminalInfoFragment;
 import com.yf.module_basetool.utils.SPTool;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.server.State;
 
 /** J33 merchants: 合同管理 from the home tab lists and searches the merchants (api_417); a merchant's detail (api_414) replaces its terminal (api_416) and unbinds it (api_415). */
-@RunWith(RobolectricTestRunner.class)
-public class MerchantManageTest {
-    @BeforeClass
-    public static void pointAtServer() {
-        AppRule.server();
-    }
-
-    @After
-    public void tearDown() {
-        AppRule.reset();
-    }
-
+public class MerchantManageTest extends AppTest {
     /** The detail of 临平区悦来茶馆 (by its legal person) from the 全部 list: its 基本信息 tab, then the 终端信息 tab. */
     private static View terminalTab(RecyclerView list, String name) {
         View row = null;

@@ -17,26 +17,11 @@ import com.yf.module_app_agent.ui.fragment.home.UnbindTerminalFragment;
 
 import java.util.Arrays;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** J41 merchant terminals: MerchantTerminalActivity's 已绑定 (api_083) and 未绑定 (api_085) tabs; a bound row opens the merchant's detail (api_084). */
-@RunWith(RobolectricTestRunner.class)
-public class MerchantTerminalsTest {
-    @BeforeClass
-    public static void pointAtServer() {
-        AppRule.server();
-    }
-
-    @After
-    public void tearDown() {
-        AppRule.reset();
-    }
-
+public class MerchantTerminalsTest extends AppTest {
     private static RecyclerView list(FragmentActivity screen, Class<? extends Fragment> type) {
         Fragment page = AppRule.fragment(screen, type);
         return page == null ? null : page.getView().findViewById(R.id.mRecyclerView);

@@ -8,25 +8,10 @@ import com.google.gson.JsonObject;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /** J11 the "我的" tab of the main home: name, masked mobile and balance from api_025. */
-@RunWith(RobolectricTestRunner.class)
-public class MineTabTest {
-    @BeforeClass
-    public static void pointAtServer() {
-        AppRule.server();
-    }
-
-    @After
-    public void tearDown() {
-        AppRule.reset();
-    }
-
+public class MineTabTest extends AppTest {
     @Test
     public void theMineTabShowsTheMaskedNameMobileAndBalance() {
         View mine = AppRule.mineTab(AppRule.logOnToMainHome());

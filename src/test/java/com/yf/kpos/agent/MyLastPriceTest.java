@@ -14,25 +14,10 @@ import com.yf.module_app_agent.ui.activity.mine.AgentMyLastPriceActivity;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /** J31 my settlement prices: 我的结算价 on the Mine tab lists my policies and opens my deduction ratios (api_093). */
-@RunWith(RobolectricTestRunner.class)
-public class MyLastPriceTest {
-    @BeforeClass
-    public static void pointAtServer() {
-        AppRule.server();
-    }
-
-    @After
-    public void tearDown() {
-        AppRule.reset();
-    }
-
+public class MyLastPriceTest extends AppTest {
     @Test
     public void theSettlementPricesListMyPoliciesAndMyDeductionRatios() {
         ActAgentMainHome home = AppRule.logOnToMainHome();

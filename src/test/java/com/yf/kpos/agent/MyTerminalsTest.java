@@ -13,25 +13,10 @@ import com.yf.module_app_agent.ui.activity.home.terminal.ActAgentTerminalTransfe
 
 import java.util.Arrays;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /** J43 我的终端 (getAgentMyTerminal) and 已划拨终端 (api_032); the app names no caller, so they open by Intent. */
-@RunWith(RobolectricTestRunner.class)
-public class MyTerminalsTest {
-    @BeforeClass
-    public static void pointAtServer() {
-        AppRule.server();
-    }
-
-    @After
-    public void tearDown() {
-        AppRule.reset();
-    }
-
+public class MyTerminalsTest extends AppTest {
     @Test
     public void myTerminalCountsAndTheTerminalsITransferred() {
         Activity home = AppRule.logOnToMainHome();

@@ -20,25 +20,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /** J10 messages and notices from "我的": the two tabs of api_010, a message opened in detail and marked read (api_070). */
-@RunWith(RobolectricTestRunner.class)
-public class NewsTest {
-    @BeforeClass
-    public static void pointAtServer() {
-        AppRule.server();
-    }
-
-    @After
-    public void tearDown() {
-        AppRule.reset();
-    }
-
+public class NewsTest extends AppTest {
     private static FragCommonNews tab(ActCommonNews news, int type) {
         for (Fragment fragment : news.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof FragCommonNews && ((FragCommonNews) fragment).newsType == type) {

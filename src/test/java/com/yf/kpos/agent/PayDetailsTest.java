@@ -14,12 +14,8 @@ import com.yf.module_jifupaysdk.R;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
@@ -28,18 +24,7 @@ import org.robolectric.util.ReflectionHelpers;
  * J44 the pay page: PayDetailsActivity shows the order of the SDK's pay info and starts the card screen; the SDK
  * stand-in takes no payment, so the page hands its caller the unpaid result.
  */
-@RunWith(RobolectricTestRunner.class)
-public class PayDetailsTest {
-    @BeforeClass
-    public static void pointAtServer() {
-        AppRule.server();
-    }
-
-    @After
-    public void tearDown() {
-        AppRule.reset();
-    }
-
+public class PayDetailsTest extends AppTest {
     @Test
     public void aCardPaymentComesBackUnpaid() {
         // the SDK fills the pay info itself; its stand-in has no setters for the order

@@ -25,26 +25,11 @@ import com.yf.module_basetool.utils.SPTool;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /** J23 终端定价: policy (api_029, api_087) → terminals in stock (api_089, by range api_088) → confirm → rates (api_092, api_090). */
-@RunWith(RobolectricTestRunner.class)
-public class PriceTerminalsTest {
-    @BeforeClass
-    public static void pointAtServer() {
-        AppRule.server();
-    }
-
-    @After
-    public void tearDown() {
-        AppRule.reset();
-    }
-
+public class PriceTerminalsTest extends AppTest {
     @Test
     public void twoTerminalsInStockGetTheNewRate() {
         SetMerchantParamsRateActivity rates = ratesOfTheLastTwoTerminals();

@@ -19,25 +19,10 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /** J3 the privacy consent on the first start, and the agreement pages it links to (served by the stand-in). */
-@RunWith(RobolectricTestRunner.class)
-public class PrivacyConsentTest {
-    @BeforeClass
-    public static void pointAtServer() {
-        AppRule.server();
-    }
-
-    @After
-    public void tearDown() {
-        AppRule.reset();
-    }
-
+public class PrivacyConsentTest extends AppTest {
     private static PrivacyDialogFragment privacyDialog(ActCommonLogon screen) {
         Fragment dialog = screen.getSupportFragmentManager().findFragmentByTag("tipdialog");
         return dialog != null && dialog.getView() != null ? (PrivacyDialogFragment) dialog : null;

@@ -25,11 +25,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -40,18 +36,7 @@ import standin.server.State;
  * and both ID photos (api_007, chosen from the album through the photo dialog), step 2 with the hand-held photo and
  * the personal authorisation page, then the progress screen submits (api_008) and shows the new state.
  */
-@RunWith(RobolectricTestRunner.class)
-public class RealNameAuthTest {
-    @BeforeClass
-    public static void pointAtServer() {
-        AppRule.server();
-    }
-
-    @After
-    public void tearDown() {
-        AppRule.reset();
-    }
-
+public class RealNameAuthTest extends AppTest {
     /** A small jpg the "album" returns. */
     private static Uri photo(String name) throws IOException {
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), name);

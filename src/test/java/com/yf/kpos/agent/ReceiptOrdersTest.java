@@ -21,11 +21,7 @@ import com.yf.module_app_agent.ui.fragment.home.FragAgentReceiptOrderList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
@@ -36,19 +32,8 @@ import standin.server.State;
  * J40 receipt orders: 代扣管理 (PaymentManageActivity) → 回款订单 lists the loans owed to the agent (api_035); one opens
  * its bill (api_050), where 收款 collects the term due (api_051) from the debtor's wallet.
  */
-@RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp") // a phone's height: the bill leaves no room for its terms on the default 470dp
-public class ReceiptOrdersTest {
-    @BeforeClass
-    public static void pointAtServer() {
-        AppRule.server();
-    }
-
-    @After
-    public void tearDown() {
-        AppRule.reset();
-    }
-
+public class ReceiptOrdersTest extends AppTest {
     /** The view of the receipt list tab of the payment type, once it has one. */
     private static View tab(FragmentActivity screen, int paymentType) {
         AppRule.waitUntil(() -> find(screen, paymentType) != null);

@@ -14,29 +14,14 @@ import com.yf.app_common.ui.activity.ActCommonLogon;
 import com.yf.app_common.ui.activity.ActCommonRegister;
 import com.yf.module_app_agent.ui.widget.CommonEditText;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.server.State;
 
 /** J5 register an agent from the logon screen: SMS code (api_002), then registration with an invite code (api_023). */
-@RunWith(RobolectricTestRunner.class)
-public class RegisterTest {
+public class RegisterTest extends AppTest {
     private static final String MOBILE = "13800000099";
-
-    @BeforeClass
-    public static void pointAtServer() {
-        AppRule.server();
-    }
-
-    @After
-    public void tearDown() {
-        AppRule.reset();
-    }
 
     /** The register screen as the logon screen's "注册" opens it. */
     private static ActCommonRegister registerScreen() {

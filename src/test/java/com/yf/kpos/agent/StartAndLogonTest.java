@@ -12,27 +12,12 @@ import com.yf.app_common.ui.activity.ActCommonLogon;
 import com.yf.module_app_agent.ui.activity.AgentSplashActivity;
 import com.yf.module_app_agent.ui.activity.home.ActAgentMainHome;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /** J1 start and J4 log on, as the launcher opens them. */
-@RunWith(RobolectricTestRunner.class)
-public class StartAndLogonTest {
-    @BeforeClass
-    public static void pointAtServer() {
-        AppRule.server();
-    }
-
-    @After
-    public void tearDown() {
-        AppRule.reset();
-    }
-
+public class StartAndLogonTest extends AppTest {
     @Test
     public void withoutSessionTheAppOpensLogonAndTheRightPasswordOpensTheMainHome() {
         ActCommonLogon screen = AppRule.logonScreen();

@@ -13,25 +13,10 @@ import com.yf.module_app_agent.R;
 import com.yf.module_app_agent.ui.activity.home.ImageWebViewActivity;
 import com.yf.module_app_agent.ui.activity.home.StudyLessonActivity;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /** J42 study lessons: the route /agent/StudyLesson lists the lessons of its "learnList" extra; a lesson opens in the web view. */
-@RunWith(RobolectricTestRunner.class)
-public class StudyLessonTest {
-    @BeforeClass
-    public static void pointAtServer() {
-        AppRule.server();
-    }
-
-    @After
-    public void tearDown() {
-        AppRule.reset();
-    }
-
+public class StudyLessonTest extends AppTest {
     private static String name(RecyclerView list, int position) {
         return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tv_lesson_name)).getText().toString();
     }

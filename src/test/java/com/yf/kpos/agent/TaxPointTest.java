@@ -16,11 +16,7 @@ import com.yf.module_app_agent.ui.activity.home.chanelmanage.AgentSettingTaxPoin
 import com.yf.module_app_agent.ui.activity.home.chanelmanage.ChangeTaxPointRecordActivity;
 import com.yf.module_bean.agent.home.AgentChanelManageBean;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
@@ -28,18 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.server.State;
 
 /** J29 tax point of a channel: set from the channel's detail (api_154), shown there, and its change records (api_155). */
-@RunWith(RobolectricTestRunner.class)
-public class TaxPointTest {
-    @BeforeClass
-    public static void pointAtServer() {
-        AppRule.server();
-    }
-
-    @After
-    public void tearDown() {
-        AppRule.reset();
-    }
-
+public class TaxPointTest extends AppTest {
     @Test
     public void aTaxPointSetOnTheDetailIsShownThereAndInTheRecords() {
         AppRule.logOnToMainHome();

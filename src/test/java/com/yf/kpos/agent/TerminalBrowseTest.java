@@ -23,26 +23,11 @@ import com.yf.module_basetool.utils.SPTool;
 import java.util.Arrays;
 import java.util.stream.Collectors;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /** J18 channel terminals: 终端管理's channel count opens the list by state (api_108), its filter (api_109) and the SN search. */
-@RunWith(RobolectricTestRunner.class)
-public class TerminalBrowseTest {
-    @BeforeClass
-    public static void pointAtServer() {
-        AppRule.server();
-    }
-
-    @After
-    public void tearDown() {
-        AppRule.reset();
-    }
-
+public class TerminalBrowseTest extends AppTest {
     @Test
     public void theChannelTerminalsAreListedFilteredAndSearched() {
         Activity home = AppRule.logOnToMainHome();

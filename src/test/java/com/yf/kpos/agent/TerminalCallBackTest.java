@@ -20,11 +20,7 @@ import com.yf.module_basetool.utils.SPTool;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -34,18 +30,7 @@ import standin.server.State;
  * J21 call terminals back: 终端管理 → 机具回拨, pick the channel and its policy (api_100), add a range of its terminals
  * (api_097) and send the call-back order (api_098), which holds them until the channel answers.
  */
-@RunWith(RobolectricTestRunner.class)
-public class TerminalCallBackTest {
-    @BeforeClass
-    public static void pointAtServer() {
-        AppRule.server();
-    }
-
-    @After
-    public void tearDown() {
-        AppRule.reset();
-    }
-
+public class TerminalCallBackTest extends AppTest {
     /** Picks the item with the text in the list dialog the click opens. */
     private static void pick(Activity screen, int row, String item) {
         screen.findViewById(row).performClick();

@@ -20,26 +20,11 @@ import com.yf.module_app_agent.ui.activity.search.SearchChangePriceResult;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /** J24 终端改价: find a merchant terminal and change its rate (api_254/256/257), then its records (api_258) and expired rates (api_259). */
-@RunWith(RobolectricTestRunner.class)
-public class TerminalChangePriceTest {
-    @BeforeClass
-    public static void pointAtServer() {
-        AppRule.server();
-    }
-
-    @After
-    public void tearDown() {
-        AppRule.reset();
-    }
-
+public class TerminalChangePriceTest extends AppTest {
     @Test
     public void aNewRateIsSavedAndTheRecordsShowTheExpiredOnes() {
         AppRule.logOnToMainHome();

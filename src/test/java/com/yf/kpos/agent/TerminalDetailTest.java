@@ -15,25 +15,10 @@ import com.yf.module_basetool.utils.SPTool;
 
 import java.util.Arrays;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /** J19 terminal detail: a terminal of 我的终端 opens /agent/Terminal_Detail with the detail of api_110. */
-@RunWith(RobolectricTestRunner.class)
-public class TerminalDetailTest {
-    @BeforeClass
-    public static void pointAtServer() {
-        AppRule.server();
-    }
-
-    @After
-    public void tearDown() {
-        AppRule.reset();
-    }
-
+public class TerminalDetailTest extends AppTest {
     @Test
     public void anActiveTerminalOfMineShowsItsDetail() {
         Activity home = AppRule.logOnToMainHome();

@@ -10,26 +10,11 @@ import com.yf.module_app_agent.R;
 import com.yf.module_app_agent.ui.activity.home.terminal.ActAgentTerminalManage;
 import com.yf.module_basetool.utils.SPTool;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /** J17 terminal totals: the home tab's 终端管理 opens ActAgentTerminalManage with the totals of api_031. */
-@RunWith(RobolectricTestRunner.class)
-public class TerminalTotalsTest {
-    @BeforeClass
-    public static void pointAtServer() {
-        AppRule.server();
-    }
-
-    @After
-    public void tearDown() {
-        AppRule.reset();
-    }
-
+public class TerminalTotalsTest extends AppTest {
     /** Logs on as agent 1001 and opens the main home, once the home tab has stored the user state (api_025). */
     private static Activity home() {
         Activity home = AppRule.logOnToMainHome();

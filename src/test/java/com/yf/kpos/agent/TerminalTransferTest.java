@@ -19,11 +19,7 @@ import com.yf.module_basetool.utils.SPTool;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.server.State;
@@ -32,18 +28,7 @@ import standin.server.State;
  * J20 transfer terminals: 终端管理 → 机具划拨, pick the policy (api_029) and the channel (getAgentCheckChanel), add a
  * range (api_059) and confirm it (api_049): an order to the sub-agent holds the terminals.
  */
-@RunWith(RobolectricTestRunner.class)
-public class TerminalTransferTest {
-    @BeforeClass
-    public static void pointAtServer() {
-        AppRule.server();
-    }
-
-    @After
-    public void tearDown() {
-        AppRule.reset();
-    }
-
+public class TerminalTransferTest extends AppTest {
     /** Clicks the row (or the view with the id in it) of the list that shows the text, once the list has it. */
     private static void clickRow(RecyclerView list, String text, int id) {
         AppRule.waitUntil(() -> AppRule.row(list, text) != null);

@@ -12,38 +12,35 @@ import com.yf.module_app_agent.R;
 import com.yf.module_app_agent.ui.activity.home.trans.TransManageActivity;
 import com.yf.module_app_agent.ui.activity.home.trans.TransRecordActivity;
 import com.yf.module_app_agent.ui.activity.home.trans.TransRecordDetailActivity;
+import com.yf.module_basetool.event.RxBus2;
 import com.yf.module_basetool.utils.SPTool;
 
-import java.util.Arrays;
+import io.reactivex.disposables.Disposable;
 
-import org.junit.After;
-import org.junit.BeforeClass;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** J34 transactions: 交易管理 from the home tab (api_115), my merchants' records (api_116) filtered in the drawer, one order's detail (api_183). */
-@RunWith(RobolectricTestRunner.class)
-public class TransactionsTest {
-    @BeforeClass
-    public static void pointAtServer() {
-        AppRule.server();
-    }
-
-    @After
-    public void tearDown() {
-        AppRule.reset();
+public class TransactionsTest extends AppTest {
+    /** 交易管理 from the home tab, once its total is shown. */
+    private static TransManageActivity transManage() {
+        FragmentActivity home = AppRule.logOnToMainHome();
+        AppRule.waitUntil(() -> SPTool.getInt(home, "SP_BANK_STATE") != 0);
+        AppRule.homeTab(home).findViewById(R.id.tvTransManage).performClick();
+        TransManageActivity manage = AppRule.openNext(TransManageActivity.class);
+        AppRule.waitUntil(() -> !"0".equals(AppRule.text(manage, R.id.tvTrade)));
+        return manage;
     }
 
     @Test
     public void myMerchantsTradesFilteredByNameAndOneOrdersDetail() {
-        FragmentActivity home = AppRule.logOnToMainHome();
-        AppRule.waitUntil(() -> SPTool.getInt(home, "SP_BANK_STATE") != 0);
-        AppRule.homeTab(home).findViewById(R.id.tvTransManage).performClick();
-
         // seed: 12 trades of agent 1001's own merchants (14677.00), 3 of its channels' (2560.00); rows: itself and its 11 channels
-        TransManageActivity manage = AppRule.openNext(TransManageActivity.class);
-        AppRule.waitUntil(() -> !"0".equals(AppRule.text(manage, R.id.tvTrade)));
+        TransManageActivity manage = transManage();
         assertEquals("17237.00", AppRule.text(manage, R.id.tvTrade));
         RecyclerView agents = manage.findViewById(R.id.mRecyclerView);
         assertEquals(12, AppRule.rows(agents));
@@ -75,5 +72,22 @@ public class TransactionsTest {
         assertEquals("0.6%", AppRule.text(detail, R.id.trans_detail_rate));
         assertEquals("21.00", AppRule.text(detail, R.id.trans_detail_fee));
         assertEquals("M33010005007", AppRule.text(detail, R.id.trans_detail_business_no));
+    }
+
+    @Test
+    public void aStartDateAfterTheEndDateIsRefusedAndNoFilterIsSent() {
+        ((RecyclerView) transManage().findViewById(R.id.mRecyclerView)).getChildAt(0).performClick();
+        TransRecordActivity records = AppRule.openNext(TransRecordActivity.class);
+        AppRule.waitUntil(() -> AppRule.text(records, R.id.tv_all_amount).contains("元"));
+        View filter = records.findViewById(R.id.right_container);
+        List<Object> posted = new ArrayList<>();
+        Disposable subscription = RxBus2.getDefault().toFlowable(Object.class).subscribe(posted::add);
+        // the start picker opens on today: a year later is after the end (today)
+        filter.findViewById(R.id.time_start).performClick();
+        AppRule.confirmNextYear();
+        filter.findViewById(R.id.query).performClick();
+        assertEquals("开始时间不可大于结束时间", ShadowToast.getTextOfLatestToast());
+        assertEquals(Collections.emptyList(), posted);
+        subscription.dispose();
     }
 }

@@ -19,26 +19,11 @@ import com.yf.module_basetool.dialog.UpdateApkDialogFragment;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /** J2 the version check (api_076): a forced update stops the log on, an optional one is offered on the main home. */
-@RunWith(RobolectricTestRunner.class)
-public class VersionUpdateTest {
+public class VersionUpdateTest extends AppTest {
     private static final String APK = "https://download.example/agent-2.0.apk";
-
-    @BeforeClass
-    public static void pointAtServer() {
-        AppRule.server();
-    }
-
-    @After
-    public void tearDown() {
-        AppRule.reset();
-    }
 
     /** How many update dialogs the screen shows. */
     private static int updateDialogs(FragmentActivity screen) {

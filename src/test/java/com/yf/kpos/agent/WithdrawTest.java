@@ -26,12 +26,8 @@ import com.yf.module_app_agent.ui.activity.mine.SelectWithdrawTypeActivity;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,18 +38,7 @@ import standin.server.State;
  * the card is chosen in ActCommonBankCard and the type in SelectWithdrawTypeActivity; 立即提现 shows the tax tip
  * (api_300) and its OK withdraws (api_055) and shows ActAgentPullCashResult.
  */
-@RunWith(RobolectricTestRunner.class)
-public class WithdrawTest {
-    @BeforeClass
-    public static void pointAtServer() {
-        AppRule.server();
-    }
-
-    @After
-    public void tearDown() {
-        AppRule.reset();
-    }
-
+public class WithdrawTest extends AppTest {
     /** The wallets screen's 提现 of the 返现 wallet (second row), as the screen it starts, not yet opened. */
     private static ActivityController<ActAgentPullCash> cashbackWithdrawal() {
         AppRule.mineTab(AppRule.logOnToMainHome()).findViewById(R.id.frag_agent_go_pull_button).performClick();

@@ -13,25 +13,10 @@ import com.yf.module_app_agent.ui.activity.mine.WithDrawDetailActivity;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /** J36 withdrawal records: 我的 → 提现记录 lists api_106's records; a record opens its detail from api_114. */
-@RunWith(RobolectricTestRunner.class)
-public class WithdrawalRecordsTest {
-    @BeforeClass
-    public static void pointAtServer() {
-        AppRule.server();
-    }
-
-    @After
-    public void tearDown() {
-        AppRule.reset();
-    }
-
+public class WithdrawalRecordsTest extends AppTest {
     @Test
     public void theRecordsListTheWithdrawalsNewestFirstAndOneOpensItsDetail() {
         AppRule.mineTab(AppRule.logOnToMainHome()).findViewById(R.id.mTv_takemoney_record).performClick();

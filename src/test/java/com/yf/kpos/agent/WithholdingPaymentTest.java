@@ -26,11 +26,7 @@ import com.yf.module_app_agent.ui.fragment.home.FragAgentWithholdingPaymentPayba
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -41,18 +37,7 @@ import standin.server.State;
  * (getAgentLoan) → a loan's repayment schedule (api_037) → 余额还款 of a term (api_061, api_062) → the repayment
  * records (api_071).
  */
-@RunWith(RobolectricTestRunner.class)
-public class WithholdingPaymentTest {
-    @BeforeClass
-    public static void pointAtServer() {
-        AppRule.server();
-    }
-
-    @After
-    public void tearDown() {
-        AppRule.reset();
-    }
-
+public class WithholdingPaymentTest extends AppTest {
     /** The view of the first fragment of the type on the screen, once it has one. */
     private static View fragment(FragmentActivity screen, Class<? extends Fragment> type) {
         AppRule.waitUntil(() -> AppRule.fragment(screen, type) != null);
