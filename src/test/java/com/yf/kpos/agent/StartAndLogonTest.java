@@ -9,12 +9,17 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import com.yf.app_common.ui.activity.ActCommonLogon;
+import com.yf.module_app_agent.R;
 import com.yf.module_app_agent.ui.activity.AgentSplashActivity;
 import com.yf.module_app_agent.ui.activity.home.ActAgentMainHome;
+import com.yf.module_app_agent.ui.activity.home.terminal.ActAgentTerminalManage;
+import com.yf.module_basetool.utils.SPTool;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
+
+import standin.server.State;
 
 /** J1 start and J4 log on, as the launcher opens them. */
 public class StartAndLogonTest extends AppTest {
@@ -46,5 +51,19 @@ public class StartAndLogonTest extends AppTest {
         ActCommonLogon screen = AppRule.logonScreen();
         AppRule.logOn(screen, "", "123456");
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aSessionTheServerNoLongerKnowsLeadsBackToLogon() {
+        Activity home = AppRule.logOnToMainHome();
+        AppRule.waitUntil(() -> SPTool.getInt(home, "SP_BANK_STATE") != 0);
+        State state = AppRule.server().state;
+        state.list("agents").remove(state.find("agents", "id", "1001"));
+        home.findViewById(R.id.mTerminalBtn).performClick();
+        AppRule.openNext(ActAgentTerminalManage.class);
+        AppRule.waitUntil(() -> "登录已失效，请重新登录".equals(ShadowToast.getTextOfLatestToast()));
+        Intent logon = AppRule.nextStarted();
+        assertEquals(ActCommonLogon.class.getName(), logon.getComponent().getClassName());
+        assertEquals(2, logon.getIntExtra("LOGON_TYPE", 0));
     }
 }
