@@ -94,7 +94,7 @@ public final class AppRule {
     }
 
     /** The view of the main home's "我的" tab (FragAgentMainMine), or null while it has none. */
-    public static View mine(ActAgentMainHome home) {
+    private static View mine(ActAgentMainHome home) {
         FragAgentMainMine mine = fragment(home, FragAgentMainMine.class);
         return mine == null ? null : mine.getView();
     }
