@@ -42,8 +42,11 @@ final class AccountApi {
         });
         // a merchant registered by an agent (expansion)
         server.on("api_082", (body, state) -> registerMerchant(body, state, false));
-        // log out: nothing is kept per session
-        server.on("api_012", (body, state) -> new JsonObject());
+        // log out: the session ends
+        server.on("api_012", (body, state) -> {
+            state.root.remove("session");
+            return new JsonObject();
+        });
         // cancel the account: it can't log on any more
         server.on("api_162", (body, state) -> {
             state.agent(body, "customerId").addProperty("cancelled", true);
@@ -70,6 +73,10 @@ final class AccountApi {
         }
         JsonObject info = agent.deepCopy();
         info.remove("password");
+        // the QuickPass tip shows while one of the agent's direct channels has no QuickPass rate
+        info.addProperty("isQrRate", state.filter("agents", a -> str(agent, "id").equals(str(a, "parentId")) && State.blank(a, "qrRate")).size() > 0);
+        // the agent of this session: merchants it registers (api_082) are its own
+        state.root.add("session", agent.get("id"));
         JsonObject bean = new JsonObject();
         bean.addProperty("token", "T" + Long.toHexString(System.nanoTime()));
         bean.addProperty("lastLoginTime", System.currentTimeMillis());
@@ -132,7 +139,7 @@ final class AccountApi {
         checkCode(state, mobile, need(body, "code"));
         long id = state.nextId("merchants", "customerId", 5001);
         JsonObject merchant = obj("customerId", id, "customerNo", "M330106" + String.format("%06d", id), "customerName", "", "realName", "",
-                "mobile", mobile, "password", password, "agentId", null, "state", 0, "createTime", state.now());
+                "mobile", mobile, "password", password, "agentId", withPassword ? null : state.root.get("session"), "state", 0, "createTime", state.now());
         state.list("merchants").add(merchant);
         return obj("customerId", id);
     }

@@ -53,7 +53,12 @@ final class ChannelApi {
         // view a channel's (or my own) params of a policy
         server.on("api_064", ChannelApi::viewParams);
         // the param changes of a channel for a policy
-        server.on("api_252", (body, state) -> obj("listMap", records(state, need(body, "agentId"), "params", need(body, "policyId"))));
+        // AgentParamRecordAdapter reads these times as yyyyMMddHHmmss
+        server.on("api_252", (body, state) -> {
+            JsonArray rows = records(state, need(body, "agentId"), "params", need(body, "policyId"));
+            rows.forEach(r -> r.getAsJsonObject().addProperty("createTime", text(r.getAsJsonObject(), "createTime").replaceAll("\\D", "")));
+            return obj("listMap", rows);
+        });
         // my own settlement prices
         server.on("api_093", ChannelApi::lastPrice);
         // deduction ratios: change (api_102), current (api_103), latest change (api_104)
@@ -344,11 +349,10 @@ final class ChannelApi {
         JsonArray list = new JsonArray();
         list.add(obj("name", text(policy, "name"), "depositAmount", String.valueOf(fen(policy, "depositAmount")),
                 "activationPrice", String.valueOf(fen(params, "activationPrice")), "activityPrice", String.valueOf(fen(params, "activityPrice"))));
-        JsonObject agent = state.find("agents", "id", agentId);
         return obj("isActivation", 1, "agentRate", dec(params, "agentRate"), "agentFee", fen(params, "agentFee"),
                 "qrCodeRate", str(params, "qrCodeRate"), "activationPrice", fen(params, "activationPrice"), "activityPrice", fen(params, "activityPrice"),
                 "vip90Price", fen(params, "vip90Price"), "vip150Price", fen(params, "vip150Price"), "simPrice", fen(params, "simPrice"),
-                "adolesceRate", text(params, "adolesceRate"), "isQrCodeRate", !blank(agent, "qrRate"), "isAgentRte", true, "list", list,
+                "adolesceRate", text(params, "adolesceRate"), "isQrCodeRate", !blank(me, "qrRate"), "isAgentRte", true, "list", list,
                 "activityList", new JsonArray(), "priceList", new JsonArray(), "rateList", new JsonArray(), "actMonReward", "");
     }
 

@@ -160,15 +160,32 @@ final class MerchantApi {
                 "mercAddress", text(m, "mercAddress"), "mercProv", text(m, "mercProv"), "mercCity", text(m, "mercCity"), "mercAreaName", text(m, "mercAreaName"),
                 "mccCode", text(m, "mccCode"), "mccName", text(m, "mccName"), "mercFullName", text(m, "customerName"), "merShortName", text(m, "customerName"),
                 "mobile", text(m, "mobile"), "businessImgPath", "business_" + str(m, "customerId") + ".png", "kposBusinessImgPath", "");
-        JsonObject rate = obj("creditFeeRate", text(m, "txnRate"), "debitFeeRate", text(m, "debitFeeRate"), "smallFeeRate", text(m, "smallFeeRate"),
-                "debitHighestAmount", text(m, "debitHighestAmount"), "txnFee", text(m, "txnFee"), "qrcodeFee", text(m, "qrcodeFee"));
+        // rates in per cent and fees in yuan, as the rate tab prints them
+        JsonObject rate = obj("creditFeeRate", State.dec(m, "txnRate").movePointRight(2).toPlainString(), "debitFeeRate", text(m, "debitFeeRate"),
+                "smallFeeRate", State.dec(m, "smallFeeRate").movePointRight(2).toPlainString(), "debitHighestAmount", text(m, "debitHighestAmount"),
+                "txnFee", State.yuan(State.fen(m, "txnFee")), "qrcodeFee", State.yuan(State.fen(m, "qrcodeFee")));
         JsonObject settle = obj("realName", text(m, "realName"), "account", text(m, "account"), "idCard", text(m, "idCard"), "bankName", text(m, "bankName"),
                 "provName", text(m, "provName"), "cityName", text(m, "cityName"), "bankbranchName", text(m, "bankbranchName"), "bankMobile", text(m, "mobile"),
                 "isPublicAcc", 0);
         JsonObject terminalInfo = obj("terminalNo", terminal == null ? "" : str(terminal, "sn"), "tusnNo", terminal == null ? "" : str(terminal, "sn"),
-                "terminalState", terminal == null ? 0 : terminal.get("state").getAsInt(), "mobile", text(m, "mobile"), "customerName", text(m, "customerName"),
+                "terminalState", detailState(terminal), "mobile", text(m, "mobile"), "customerName", text(m, "customerName"),
                 "policyName", terminal == null ? "" : TerminalApi.policyName(state, str(terminal, "policyId")), "bindTime", terminal == null ? "" : text(terminal, "bindTime"));
         return obj("basicInfo", obj("legalInfo", legal, "businessInfo", business), "rateInfo", rate, "settleInfo", settle, "terminalInfo", terminalInfo);
+    }
+
+    /** The terminal's state in the codes of the merchant detail's terminal tab: 1 已绑定, 3 已接入, 11 已激活, 10 未绑定. */
+    private static int detailState(JsonObject terminal) {
+        switch (terminal == null ? "" : text(terminal, "state")) {
+            case "10":
+                return 1;
+            case "3":
+            case "4":
+                return 3;
+            case "11":
+                return 11;
+            default:
+                return 10;
+        }
     }
 
     private static Object replace(JsonObject body, State state) {

@@ -200,10 +200,18 @@ final class TransferApi {
     private static Object range(JsonObject body, State state, JsonObject owner) {
         String start = need(body, "startSn");
         String end = blank(body, "endSn") ? start : str(body, "endSn");
+        // the ranges already chosen (posList, [{startSn, endSn}]) may not be chosen again
+        JsonArray chosen = blank(body, "posList") ? new JsonArray() : new JsonParser().parse(str(body, "posList")).getAsJsonArray();
         List<String> sns = new ArrayList<>();
         for (JsonElement t : free(state, owner, need(body, "policyId"))) {
-            if (TerminalApi.between(str(t.getAsJsonObject(), "sn"), start, end)) {
-                sns.add(str(t.getAsJsonObject(), "sn"));
+            String sn = str(t.getAsJsonObject(), "sn");
+            if (TerminalApi.between(sn, start, end)) {
+                for (JsonElement range : chosen) {
+                    if (TerminalApi.between(sn, str(range.getAsJsonObject(), "startSn"), str(range.getAsJsonObject(), "endSn"))) {
+                        throw new StandInServer.Refusal("1001", "终端" + sn + "已在所选区间内");
+                    }
+                }
+                sns.add(sn);
             }
         }
         if (sns.isEmpty()) {

@@ -161,12 +161,15 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         setEmptyView(view);
     }
 
-    /** Shown in place of the rows while the list is empty. */
+    /** Shown in place of the rows while the list is empty, in a frame of the empty view's own width and height. */
     public void setEmptyView(View emptyView) {
         if (mEmptyLayout == null) {
             mEmptyLayout = new FrameLayout(emptyView.getContext());
             mEmptyLayout.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT));
+        }
+        if (emptyView.getLayoutParams() != null) {
+            mEmptyLayout.setLayoutParams(new RecyclerView.LayoutParams(emptyView.getLayoutParams().width, emptyView.getLayoutParams().height));
         }
         mEmptyLayout.removeAllViews();
         mEmptyLayout.addView(emptyView);

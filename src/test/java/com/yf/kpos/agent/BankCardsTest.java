@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.yf.app_common.R;
@@ -51,5 +52,17 @@ public class BankCardsTest extends AppTest {
         AppRule.waitUntil(() -> screen.adapter.getData().size() == 1);
         assertNull(state.find("bankCards", "bankCardId", "6001"));
         assertTrue(AppRule.texts(AppRule.row(list, 0)).contains("中国建设银行"));
+    }
+
+    @Test
+    public void withNoCardTheAddButtonSitsUnderTheEmptyView() {
+        // 王五 (1003, level 4) has no card: "暂无银行卡" takes its own height, so "添加银行卡" shows on the screen below it
+        ActAgentMainHome home = AppRule.logOnToMainHomeAs("13800000003");
+        AppRule.mineTab(home).findViewById(com.yf.module_app_agent.R.id.frag_agent_bank_card_button).performClick();
+        ActCommonBankCard screen = AppRule.open(AppRule.nextStarted());
+        RecyclerView list = screen.findViewById(R.id.rec_common_bank_card);
+        View empty = AppRule.row(list, "暂无银行卡");
+        View add = AppRule.row(list, "添加银行卡");
+        assertTrue(empty != null && add != null && add.getTop() == empty.getBottom());
     }
 }

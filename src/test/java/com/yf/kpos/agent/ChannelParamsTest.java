@@ -43,12 +43,12 @@ public class ChannelParamsTest extends AppTest {
         return null;
     }
 
-    /** Logs on; 王五 (1003) has no params of policy 2 yet: ActAgentChanelDetail's policy row opens the set page (type 1). */
-    private static Activity setPageOf1003() {
+    /** Logs on; 赵六 (1004, no QuickPass rate) has no params of policy 2 yet: ActAgentChanelDetail's policy row opens the set page (type 1). */
+    private static Activity setPageOf1004() {
         AppRule.logOnToMainHome();
         Intent set = new Intent(RuntimeEnvironment.getApplication(), ActAgentChanelSetParams.class);
         set.putExtra("policyId", 2);
-        set.putExtra("agentId", 1003);
+        set.putExtra("agentId", 1004);
         set.putExtra("type", 1);
         Activity setPage = AppRule.open(set);
         AppRule.waitUntil(() -> ((LinearLayout) setPage.findViewById(R.id.lLJsParams)).getChildCount() == 4);
@@ -57,7 +57,7 @@ public class ChannelParamsTest extends AppTest {
 
     @Test
     public void paramsSetForAPolicyAreShownAndCanBeModified() {
-        Activity setPage = setPageOf1003();
+        Activity setPage = setPageOf1004();
         // my own params of policy 2 bound the channel's: card rate 0.52..0.68 (%), cash-backs up to 50 / 30 yuan
         assertEquals("0.52-0.68", row(setPage, 0).getHint().toString());
         row(setPage, 0).setText("0.55");
@@ -73,14 +73,14 @@ public class ChannelParamsTest extends AppTest {
         setPage.findViewById(R.id.mBtn_finish).performClick();
         AppRule.waitUntil(setPage::isFinishing);
         assertEquals("分润参数设置成功！", ShadowToast.getTextOfLatestToast());
-        JsonObject saved = params("1003", "2");
+        JsonObject saved = params("1004", "2");
         assertEquals("0.0055", State.str(saved, "agentRate"));
         assertEquals(4000, State.fen(saved, "activationPrice"));
 
         // once set, the row opens the read-only view with the change records
         Intent view = new Intent(RuntimeEnvironment.getApplication(), ActAgentTerminalTransParams.class);
         view.putExtra("policyId", 2);
-        view.putExtra("agentId", 1003);
+        view.putExtra("agentId", 1004);
         view.putExtra("agentLevel", 4);
         Activity viewPage = AppRule.open(view);
         RecyclerView records = viewPage.findViewById(R.id.mRecyclerRecord);
@@ -90,9 +90,9 @@ public class ChannelParamsTest extends AppTest {
         assertTrue(texts.toString(), texts.contains("0.55%"));
         assertTrue(texts.toString(), texts.contains("0.40%"));
         List<String> changes = AppRule.texts(records);
-        assertTrue(changes.toString(), changes.contains("刷卡结算价:0.55%"));
+        assertTrue(changes.toString(), changes.contains("刷卡结算价:0.55%") && changes.contains("最近修改时间：2026-12-10"));
 
-        // a level-3 agent may modify them: "修改" opens the set page again as type 2 with the current values
+        // a level-3 agent may modify them, also for a channel without a QuickPass rate: "修改" opens the set page again as type 2 with the current values
         viewPage.findViewById(R.id.toolbar_tv_right_title).performClick();
         Intent modify = AppRule.nextStarted();
         assertEquals(ActAgentChanelSetParams.class.getName(), modify.getComponent().getClassName());
@@ -105,12 +105,12 @@ public class ChannelParamsTest extends AppTest {
         modifyPage.findViewById(R.id.mBtn_finish).performClick();
         AppRule.waitUntil(() -> modifyPage.isFinishing() || ShadowToast.shownToastCount() > toasts);
         assertEquals("分润参数设置成功！", ShadowToast.getTextOfLatestToast());
-        assertEquals("0.0058", State.str(params("1003", "2"), "agentRate"));
+        assertEquals("0.0058", State.str(params("1004", "2"), "agentRate"));
     }
 
     @Test
     public void aCardRateBelowMyOwnIsRefusedByTheScreen() {
-        Activity setPage = setPageOf1003();
+        Activity setPage = setPageOf1004();
         // the card rate row's range is 0.52-0.68 (%): 0.40 is below it
         row(setPage, 0).setText("0.40");
         row(setPage, 1).setText("0");
@@ -119,6 +119,6 @@ public class ChannelParamsTest extends AppTest {
         setPage.findViewById(R.id.mBtn_finish).performClick();
         assertEquals("请设置正确的贷记卡结算参数", ShadowToast.getTextOfLatestToast());
         assertFalse(setPage.isFinishing());
-        assertNull(params("1003", "2"));
+        assertNull(params("1004", "2"));
     }
 }

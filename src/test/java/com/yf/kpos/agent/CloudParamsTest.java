@@ -43,9 +43,8 @@ public class CloudParamsTest extends AppTest {
         throw new AssertionError(name + " not in " + AppRule.texts(rows));
     }
 
-    /** An agent whose QuickPass rates are open is asked on logging on to set its channels': the list it opens, loaded. */
+    /** An agent with a channel that has no QuickPass rate is asked on logging on to set its channels': the list it opens, loaded. */
     private static Activity quickPassList() {
-        AppRule.server().state.find("agents", "id", "1001").addProperty("isQrRate", true);
         FragmentActivity home = AppRule.logOnToMainHome();
         AppRule.waitUntil(() -> home.getSupportFragmentManager().findFragmentByTag("tipdialog") != null);
         DialogFragment tip = (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("tipdialog");

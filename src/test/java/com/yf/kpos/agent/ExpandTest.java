@@ -1,12 +1,12 @@
 package com.yf.kpos.agent;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.google.gson.JsonElement;
 import com.yf.module_app_agent.R;
@@ -45,7 +45,8 @@ public class ExpandTest extends AppTest {
         merchant.findViewById(R.id.mBtnMerchantRegister).performClick();
         AppRule.waitUntil(merchant::isFinishing);
         assertEquals(merchant.getString(R.string.common_register_success), ShadowToast.getTextOfLatestToast());
-        assertNotNull(AppRule.server().state.find("merchants", "mobile", "13900000099"));
+        // the merchant is mine
+        assertEquals("1001", State.str(AppRule.server().state.find("merchants", "mobile", "13900000099"), "agentId"));
 
         tab.findViewById(R.id.mExpandBtn).performClick();
         ActAgentExpandChanel chanel = AppRule.openNext(ActAgentExpandChanel.class);
@@ -58,6 +59,8 @@ public class ExpandTest extends AppTest {
         // seed: agent 1001's invitation code
         assertEquals("10010001", AppRule.text(qr, R.id.mTvExpandQrCode));
         assertTrue(AppRule.text(qr, R.id.mTvExpandQrLink).endsWith("10010001"));
+        // and my QR image (api_025's qrCode) from the image address
+        AppRule.waitUntil(() -> ((ImageView) qr.findViewById(R.id.mIvExpandQr)).getDrawable() != null);
     }
 
     @Test

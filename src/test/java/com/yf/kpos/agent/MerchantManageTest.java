@@ -20,6 +20,7 @@ import com.yf.module_app_agent.ui.activity.home.CustomerDetailActivity;
 import com.yf.module_app_agent.ui.activity.home.TerminalHuanPhoneActivity;
 import com.yf.module_app_agent.ui.fragment.home.ContractManageFragment;
 import com.yf.module_app_agent.ui.fragment.home.CustomerBaseInfoFragment;
+import com.yf.module_app_agent.ui.fragment.home.CustomerRateInfoFragment;
 import com.yf.module_app_agent.ui.fragment.home.CustomerterminalInfoFragment;
 import com.yf.module_basetool.utils.SPTool;
 
@@ -30,7 +31,7 @@ import standin.server.State;
 
 /** J33 merchants: 合同管理 from the home tab lists and searches the merchants (api_417); a merchant's detail (api_414) replaces its terminal (api_416) and unbinds it (api_415). */
 public class MerchantManageTest extends AppTest {
-    /** The detail of 临平区悦来茶馆 (by its legal person) from the 全部 list: its 基本信息 tab, then the 终端信息 tab. */
+    /** The detail of the merchant with the name in the list, once api_414 has answered, on its 终端信息 tab. */
     private static View terminalTab(RecyclerView list, String name) {
         View row = null;
         for (int i = 0; i < list.getChildCount(); i++) {
@@ -41,10 +42,22 @@ public class MerchantManageTest extends AppTest {
         row.performClick();
         CustomerDetailActivity detail = AppRule.openNext(CustomerDetailActivity.class);
         AppRule.waitUntil(() -> AppRule.fragment(detail, CustomerBaseInfoFragment.class) != null);
-        assertTrue(AppRule.texts(AppRule.fragment(detail, CustomerBaseInfoFragment.class).getView()).contains("临平区悦来茶馆"));
         ((ViewPager) detail.findViewById(R.id.mViewPager)).setCurrentItem(3);
         AppRule.waitUntil(() -> AppRule.fragment(detail, CustomerterminalInfoFragment.class) != null);
         return AppRule.fragment(detail, CustomerterminalInfoFragment.class).getView();
+    }
+
+    /** The contract screen's search by the key, once the merchant with the name is found. */
+    private static RecyclerView search(ContractManagerActivity contracts, String key, String name) {
+        contracts.findViewById(R.id.search_view).performClick();
+        ContractManageResultActivity search = AppRule.openNext(ContractManageResultActivity.class);
+        EditText field = search.findViewById(R.id.search_view);
+        field.setText(key);
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        RecyclerView found = search.findViewById(R.id.mRecyclerView);
+        AppRule.waitUntil(() -> AppRule.texts(found).contains(name));
+        assertEquals(1, ((ContractManageAdapter) found.getAdapter()).getData().size());
+        return found;
     }
 
     /** The 全部 list of 合同管理 from the home tab, once api_417 has answered. */
@@ -61,6 +74,8 @@ public class MerchantManageTest extends AppTest {
     /** 换机 of 蒋悦's (临平区悦来茶馆) activated terminal 8800000014 from the 全部 list. */
     private static TerminalHuanPhoneActivity changeScreen(View all) {
         View terminal = terminalTab(all.findViewById(R.id.mRecyclerView), "蒋悦");
+        CustomerDetailActivity detail = (CustomerDetailActivity) terminal.getContext();
+        assertTrue(AppRule.texts(AppRule.fragment(detail, CustomerBaseInfoFragment.class).getView()).contains("临平区悦来茶馆"));
         assertEquals("8800000014", ((android.widget.TextView) terminal.findViewById(R.id.mTvTusnNo)).getText().toString());
         assertEquals("已激活", ((android.widget.TextView) terminal.findViewById(R.id.mTvTerminalState)).getText().toString());
         terminal.findViewById(R.id.mBtnChange).performClick();
@@ -86,16 +101,7 @@ public class MerchantManageTest extends AppTest {
         assertEquals("1", State.str(state.find("terminals", "sn", "8800000014"), "state"));
 
         // 解绑: the contract screen the replacement opened, its search by mobile
-        ContractManagerActivity again = AppRule.openNext(ContractManagerActivity.class);
-        again.findViewById(R.id.search_view).performClick();
-        ContractManageResultActivity search = AppRule.openNext(ContractManageResultActivity.class);
-        EditText key = search.findViewById(R.id.search_view);
-        key.setText("13900000007");
-        key.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        RecyclerView found = search.findViewById(R.id.mRecyclerView);
-        AppRule.waitUntil(() -> AppRule.texts(found).contains("蒋悦"));
-        assertEquals(1, ((ContractManageAdapter) found.getAdapter()).getData().size());
-        View unbind = terminalTab(found, "蒋悦");
+        View unbind = terminalTab(search(AppRule.openNext(ContractManagerActivity.class), "13900000007", "蒋悦"), "蒋悦");
         assertEquals("8800000001", ((android.widget.TextView) unbind.findViewById(R.id.mTvTusnNo)).getText().toString());
         unbind.findViewById(R.id.mBtnCanleBind).performClick();
         FragmentActivity detail = (FragmentActivity) unbind.getContext();
@@ -107,6 +113,22 @@ public class MerchantManageTest extends AppTest {
         assertEquals("1", State.str(state.find("terminals", "sn", "8800000001"), "state"));
         AppRule.waitUntil(() -> unbind.findViewById(R.id.mClTerminalInfo).getVisibility() == View.GONE);
         assertEquals(ContractManagerActivity.class.getName(), AppRule.nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void aBoundMerchantShowsItsRatesAndATerminalToReplaceOrUnbind() {
+        // 陈阿福 (滨江区阿福水果店): 8800000009 bound, not yet active; 0.60% + 3.00 yuan a trade, small amounts 0.38%
+        ContractManagerActivity contracts = (ContractManagerActivity) allContracts().getContext();
+        View terminal = terminalTab(search(contracts, "13900000002", "陈阿福"), "陈阿福");
+        assertEquals("已绑定", ((android.widget.TextView) terminal.findViewById(R.id.mTvTerminalState)).getText().toString());
+        assertEquals(View.VISIBLE, terminal.findViewById(R.id.mBtnChange).getVisibility());
+        assertEquals(View.VISIBLE, terminal.findViewById(R.id.mBtnCanleBind).getVisibility());
+
+        CustomerDetailActivity detail = (CustomerDetailActivity) terminal.getContext();
+        ((ViewPager) detail.findViewById(R.id.mViewPager)).setCurrentItem(2);
+        AppRule.waitUntil(() -> AppRule.fragment(detail, CustomerRateInfoFragment.class) != null);
+        assertEquals("0.60%+3.00", AppRule.text(detail, R.id.mTvCreditFeeRate));
+        assertEquals("0.38%", AppRule.text(detail, R.id.mTvSmallFeeRate));
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 
 import com.google.gson.JsonArray;
@@ -14,6 +15,7 @@ import com.google.gson.JsonObject;
 import com.yf.module_app_agent.R;
 import com.yf.module_app_agent.ui.activity.home.CallBackDetailActivity;
 import com.yf.module_app_agent.ui.activity.home.terminal.ActAgentTerminalManage;
+import com.yf.module_app_agent.ui.activity.home.trans.ActAgentTerminalTransSelect;
 import com.yf.module_app_agent.ui.activity.home.trans.ActAgentTerminalTransSpace;
 import com.yf.module_basetool.utils.SPTool;
 
@@ -39,8 +41,8 @@ public class TerminalCallBackTest extends AppTest {
         shadowOf(dialog).clickOnItem(items.indexOf(item));
     }
 
-    /** 终端管理 → 机具回拨 → 区间回拨 from 王五 (who holds 8800000301 and 8800000302 of 电签POS激活版). */
-    private static ActAgentTerminalTransSpace callBackRangeFromWangWu() {
+    /** 终端管理 → 机具回拨 with 王五 (who holds 8800000301 and 8800000302 of 电签POS激活版) and that policy picked. */
+    private static Activity callBackFromWangWu() {
         Activity home = AppRule.logOnToMainHome();
         AppRule.waitUntil(() -> SPTool.getInt(home, "SP_BANK_STATE") != 0);
         home.findViewById(R.id.mTerminalBtn).performClick();
@@ -55,6 +57,12 @@ public class TerminalCallBackTest extends AppTest {
         });
         pick(callBack, R.id.mLin_callback_chanel, "王五");
         pick(callBack, R.id.mLin_callback_policy, "电签POS激活版");
+        return callBack;
+    }
+
+    /** 区间回拨 from 王五. */
+    private static ActAgentTerminalTransSpace callBackRangeFromWangWu() {
+        Activity callBack = callBackFromWangWu();
         callBack.findViewById(R.id.btn_callback_space).performClick();
         return AppRule.openStartedBy(callBack);
     }
@@ -84,6 +92,23 @@ public class TerminalCallBackTest extends AppTest {
         assertEquals("1", State.str(sent, "state"));
         assertEquals("[8800000301, 8800000302]", State.strings(sent.get("sns")).toString());
         assertEquals(State.str(sent, "orderId"), State.str(AppRule.server().state.find("terminals", "sn", "8800000302"), "orderId"));
+    }
+
+    @Test
+    public void terminalsPickedOneByOneMakeTheCallBackOrder() {
+        Activity callBack = callBackFromWangWu();
+        callBack.findViewById(R.id.btn_callback_select).performClick();
+        ActAgentTerminalTransSelect select = AppRule.openStartedBy(callBack);
+        RecyclerView list = select.findViewById(R.id.rv_agent_select_trans_list);
+        AppRule.waitUntil(() -> AppRule.rows(list) > 0);
+        String sn = AppRule.texts(AppRule.row(list, 0)).get(0);
+        AppRule.row(list, 0).performClick();
+        select.findViewById(R.id.btn_agent_select_trans_sub).performClick();
+
+        // the order screen lists the picked SN (ten digits, more than an int holds)
+        CallBackDetailActivity order = AppRule.openStartedBy(select);
+        List<String> texts = AppRule.texts(order.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("回拨订单") && texts.contains("王五") && texts.contains(sn));
     }
 
     @Test

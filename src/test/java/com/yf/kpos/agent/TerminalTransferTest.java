@@ -69,6 +69,12 @@ public class TerminalTransferTest extends AppTest {
         ((EditText) space.findViewById(R.id.et_agent_space_end_sn)).setText("8800000004");
         space.findViewById(R.id.btn_agent_space_add).performClick();
         AppRule.waitUntil(() -> space.getCount() == 3);
+        // a range over the one chosen is refused (api_059 gets the chosen ranges)
+        ((EditText) space.findViewById(R.id.et_agent_space_start_sn)).setText("8800000004");
+        ((EditText) space.findViewById(R.id.et_agent_space_end_sn)).setText("8800000005");
+        space.findViewById(R.id.btn_agent_space_add).performClick();
+        AppRule.waitUntil(() -> "终端8800000004已在所选区间内".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(3, space.getCount());
         space.findViewById(R.id.btn_agent_space_sub).performClick();
         ActAgentTerminalTransPayBack confirm = AppRule.openStartedBy(space);
         List<String> texts = AppRule.texts(confirm.getWindow().getDecorView());

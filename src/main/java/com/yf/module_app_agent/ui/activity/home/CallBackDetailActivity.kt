@@ -128,7 +128,7 @@ class CallBackDetailActivity : AbstractActivity<CallbackPresenter>(), CallBackVi
                         val chaifen_qujianma_result = sns!!.split(",".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
                         chaifen_qujianma_result.forEach {
                             val snGroup: SnGroup = SnGroup()
-                            snGroup.endSn = Integer.parseInt(it).toString() + ""
+                            snGroup.endSn = it
                             list?.add(snGroup)
                         }
                     }

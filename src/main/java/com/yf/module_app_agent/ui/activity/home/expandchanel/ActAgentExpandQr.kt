@@ -4,6 +4,7 @@ import android.os.Bundle
 
 import app.module.agent.contract.home.ExpandQrPresenter
 
+import com.bumptech.glide.Glide
 import com.gyf.immersionbar.ImmersionBar
 import com.yf.module_app_agent.R
 import com.yf.module_basetool.base.BaseActivity
@@ -16,8 +17,8 @@ import kotlinx.android.synthetic.main.act_agent_expand_qr.*
 import javax.inject.Inject
 
 /**
- * 邀请注册: my invitation code (SP_INVITATION_CODE) and the registration link made from it, for a
- * new channel to register with. The QR code itself is not drawn; its place is left empty.
+ * 邀请注册: my invitation QR image (SP_QR_URL, from the image address), my invitation code
+ * (SP_INVITATION_CODE) and the registration link made from it, for a new channel to register with.
  */
 class ActAgentExpandQr : BaseActivity() {
 
@@ -55,6 +56,7 @@ class ActAgentExpandQr : BaseActivity() {
         val invitationCode = SPTool.getInt(this, "SP_INVITATION_CODE").toString()
         mTvExpandQrCode.text = invitationCode
         mTvExpandQrLink.text = mHttpConstUrl!!.clientDownloadUrl + invitationCode
+        Glide.with(this).load(mHttpConstUrl!!.baseImgUrl + SPTool.getString(this, "SP_QR_URL")).into(mIvExpandQr)
     }
 
     override fun onIntent() {
