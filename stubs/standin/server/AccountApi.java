@@ -74,7 +74,11 @@ final class AccountApi {
         JsonObject info = agent.deepCopy();
         info.remove("password");
         // the QuickPass tip shows while one of the agent's direct channels has no QuickPass rate
-        info.addProperty("isQrRate", state.filter("agents", a -> str(agent, "id").equals(str(a, "parentId")) && State.blank(a, "qrRate")).size() > 0);
+        boolean open = false;
+        for (JsonElement channel : state.children(str(agent, "id"))) {
+            open |= State.blank(channel.getAsJsonObject(), "qrRate");
+        }
+        info.addProperty("isQrRate", open);
         // the agent of this session: merchants it registers (api_082) are its own
         state.root.add("session", agent.get("id"));
         JsonObject bean = new JsonObject();
