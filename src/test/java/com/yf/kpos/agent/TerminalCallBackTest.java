@@ -19,6 +19,7 @@ import com.yf.module_app_agent.ui.activity.home.trans.ActAgentTerminalTransSelec
 import com.yf.module_app_agent.ui.activity.home.trans.ActAgentTerminalTransSpace;
 import com.yf.module_basetool.utils.SPTool;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -94,21 +95,49 @@ public class TerminalCallBackTest extends AppTest {
         assertEquals(State.str(sent, "orderId"), State.str(AppRule.server().state.find("terminals", "sn", "8800000302"), "orderId"));
     }
 
+    /** The channel's SNs the list of the screen shows, once api_066 answered. */
+    private static List<String> listed(Activity screen) {
+        RecyclerView list = screen.findViewById(R.id.rv_agent_select_trans_list);
+        AppRule.waitUntil(() -> AppRule.rows(list) > 0);
+        List<String> sns = new ArrayList<>();
+        for (int i = 0; i < AppRule.rows(list); i++) {
+            sns.add(AppRule.texts(AppRule.row(list, i)).get(0));
+        }
+        return sns;
+    }
+
     @Test
     public void terminalsPickedOneByOneMakeTheCallBackOrder() {
+        JsonArray orders = AppRule.server().state.list("orders");
+        int before = orders.size();
         Activity callBack = callBackFromWangWu();
         callBack.findViewById(R.id.btn_callback_select).performClick();
         ActAgentTerminalTransSelect select = AppRule.openStartedBy(callBack);
+        assertEquals("[8800000301, 8800000302]", listed(select).toString());
         RecyclerView list = select.findViewById(R.id.rv_agent_select_trans_list);
-        AppRule.waitUntil(() -> AppRule.rows(list) > 0);
-        String sn = AppRule.texts(AppRule.row(list, 0)).get(0);
         AppRule.row(list, 0).performClick();
+        AppRule.row(list, 1).performClick();
         select.findViewById(R.id.btn_agent_select_trans_sub).performClick();
 
-        // the order screen lists the picked SN (ten digits, more than an int holds)
+        // the order screen lists the picked SNs (ten digits, more than an int holds) and sends the order (api_098)
         CallBackDetailActivity order = AppRule.openStartedBy(select);
         List<String> texts = AppRule.texts(order.getWindow().getDecorView());
-        assertTrue(texts.toString(), texts.contains("回拨订单") && texts.contains("王五") && texts.contains(sn));
+        assertTrue(texts.toString(), texts.contains("回拨订单") && texts.contains("王五") && texts.contains("8800000302"));
+        order.findViewById(R.id.mTv_sure).performClick();
+        AppRule.waitUntil(order::isFinishing);
+        JsonObject sent = orders.get(before).getAsJsonObject();
+        assertEquals("1003", State.str(sent, "toAgentId"));
+        assertEquals("[8800000301, 8800000302]", State.strings(sent.get("sns")).toString());
+    }
+
+    @Test
+    public void aBoxNumberSearchListsTheChannelsTerminals() {
+        Activity callBack = callBackFromWangWu();
+        callBack.findViewById(R.id.btn_callback_code).performClick();
+        Activity code = AppRule.openStartedBy(callBack);
+        ((EditText) code.findViewById(R.id.et_agent_space_trans_sn)).setText("1");
+        code.findViewById(R.id.tv_agent_space_trans_search).performClick();
+        assertEquals("[8800000301, 8800000302]", listed(code).toString());
     }
 
     @Test

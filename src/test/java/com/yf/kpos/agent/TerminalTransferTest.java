@@ -51,16 +51,20 @@ public class TerminalTransferTest extends AppTest {
         return trans;
     }
 
-    @Test
-    public void aRangeOfTerminalsIsTransferredToTheSubAgent() {
+    /** The same with the channel 李四 (params and debit card set) picked. */
+    private static ActAgentTerminalTrans transferToLiSi() {
         ActAgentTerminalTrans trans = transferWithPolicy();
-
-        // the channel 李四 (params and debit card set)
         trans.findViewById(R.id.act_agent_trans_chanel).performClick();
         Activity channels = AppRule.openStartedBy(trans);
         clickRow(channels.findViewById(R.id.rv_agent_select_chanel), "李四", R.id.rl_agent_select_chanel_tittle);
         trans.onActivityResult(2000, Activity.RESULT_OK, shadowOf(channels).getResultIntent());
         assertEquals("李四", AppRule.text(trans, R.id.tv_act_agent_trans_chanel_name));
+        return trans;
+    }
+
+    @Test
+    public void aRangeOfTerminalsIsTransferredToTheSubAgent() {
+        ActAgentTerminalTrans trans = transferToLiSi();
 
         // by range: 8800000002 - 8800000004
         trans.findViewById(R.id.btn_agent_trans_space).performClick();
@@ -91,6 +95,16 @@ public class TerminalTransferTest extends AppTest {
         assertEquals("1", State.str(order, "state"));
         assertEquals("[8800000002, 8800000003, 8800000004]", State.strings(order.get("sns")).toString());
         assertEquals(State.str(order, "orderId"), State.str(AppRule.server().state.find("terminals", "sn", "8800000003"), "orderId"));
+    }
+
+    @Test
+    public void pickingOneByOneListsMyOwnStock() {
+        ActAgentTerminalTrans trans = transferToLiSi();
+        trans.findViewById(R.id.btn_agent_trans_select).performClick();
+        Activity select = AppRule.openStartedBy(trans);
+        RecyclerView list = select.findViewById(R.id.rv_agent_select_trans_list);
+        AppRule.waitUntil(() -> AppRule.rows(list) == 7);
+        assertEquals("8800000001", AppRule.texts(AppRule.row(list, 0)).get(0));
     }
 
     @Test

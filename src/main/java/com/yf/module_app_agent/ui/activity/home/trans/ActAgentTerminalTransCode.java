@@ -169,9 +169,9 @@ public class ActAgentTerminalTransCode extends BaseActivity implements BankView,
             } else {
                 // 隐藏键盘
                 KeyBoardUtil.hideKeyboard(this);
-                // The search sends policyId and the stored customer id; the typed box number is
-                // not passed in this call.
-                presenter.selectBank("2", SPTool.getInt(this, "SP_CustomerId") + "", policyId + "");
+                // The search sends policyId and the stored customer id (the channel's when calling
+                // back); the typed box number is not passed in this call.
+                presenter.selectBank("2", (type == 1 ? SPTool.getInt(this, "SP_CustomerId") : chanelId) + "", policyId + "");
             }
         }
     }

@@ -158,9 +158,9 @@ public class ActAgentTerminalTransSelect extends BaseActivity implements BankVie
     isFactoring = getIntent().getIntExtra("isFactoring", -1);
     initBar();
     initView();
-    // The customer id and policy id are sent as strings; policyId is -1 when the intent did not
-    // carry it.
-    presenter.selectBank("2", SPTool.getInt(this, "SP_CustomerId") + "", policyId + "");
+    // A transfer lists my own stock, a call back the channel's; the ids are sent as strings and
+    // policyId is -1 when the intent did not carry it.
+    presenter.selectBank("2", (callBackType == 1 ? SPTool.getInt(this, "SP_CustomerId") : chanelId) + "", policyId + "");
   }
 
   @Override
