@@ -68,26 +68,34 @@ public class TerminalCallBackTest extends AppTest {
         return AppRule.openStartedBy(callBack);
     }
 
-    @Test
-    public void aRangeOfAChannelsTerminalsIsCalledBack() {
+    /**
+     * The order screen the submit opened lists the picked SNs (ten digits, more than an int holds) with 王五; 立即回拨
+     * sends the order (api_098). Returns the order the stand-in stored.
+     */
+    private static JsonObject sendTheOrder(Activity from) {
         JsonArray orders = AppRule.server().state.list("orders");
         int before = orders.size();
+        CallBackDetailActivity order = AppRule.openStartedBy(from);
+        List<String> texts = AppRule.texts(order.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("回拨订单") && texts.contains("王五") && texts.contains("8800000302"));
+        order.findViewById(R.id.mTv_sure).performClick();
+        AppRule.waitUntil(order::isFinishing);
+        assertEquals(before + 1, orders.size());
+        return orders.get(before).getAsJsonObject();
+    }
+
+    @Test
+    public void aRangeOfAChannelsTerminalsIsCalledBack() {
         ActAgentTerminalTransSpace space = callBackRangeFromWangWu();
         assertEquals("8800000301", AppRule.text(space, R.id.et_agent_space_start_sn));
         space.findViewById(R.id.btn_agent_space_add).performClick();
         AppRule.waitUntil(() -> space.getCount() == 2);
         space.findViewById(R.id.btn_agent_space_sub).performClick();
 
-        CallBackDetailActivity order = AppRule.openStartedBy(space);
-        List<String> texts = AppRule.texts(order.getWindow().getDecorView());
-        assertTrue(texts.toString(), texts.contains("回拨订单") && texts.contains("王五") && texts.contains("8800000302"));
-        order.findViewById(R.id.mTv_sure).performClick();
-        AppRule.waitUntil(order::isFinishing);
+        JsonObject sent = sendTheOrder(space);
         assertEquals(ActAgentTerminalManage.class.getName(), AppRule.nextStarted().getComponent().getClassName());
 
         // a call-back order waits for 王五 and holds both terminals
-        assertEquals(before + 1, orders.size());
-        JsonObject sent = orders.get(before).getAsJsonObject();
         assertEquals("callback", State.str(sent, "kind"));
         assertEquals("1003", State.str(sent, "toAgentId"));
         assertEquals("1", State.str(sent, "state"));
@@ -108,8 +116,6 @@ public class TerminalCallBackTest extends AppTest {
 
     @Test
     public void terminalsPickedOneByOneMakeTheCallBackOrder() {
-        JsonArray orders = AppRule.server().state.list("orders");
-        int before = orders.size();
         Activity callBack = callBackFromWangWu();
         callBack.findViewById(R.id.btn_callback_select).performClick();
         ActAgentTerminalTransSelect select = AppRule.openStartedBy(callBack);
@@ -119,13 +125,7 @@ public class TerminalCallBackTest extends AppTest {
         AppRule.row(list, 1).performClick();
         select.findViewById(R.id.btn_agent_select_trans_sub).performClick();
 
-        // the order screen lists the picked SNs (ten digits, more than an int holds) and sends the order (api_098)
-        CallBackDetailActivity order = AppRule.openStartedBy(select);
-        List<String> texts = AppRule.texts(order.getWindow().getDecorView());
-        assertTrue(texts.toString(), texts.contains("回拨订单") && texts.contains("王五") && texts.contains("8800000302"));
-        order.findViewById(R.id.mTv_sure).performClick();
-        AppRule.waitUntil(order::isFinishing);
-        JsonObject sent = orders.get(before).getAsJsonObject();
+        JsonObject sent = sendTheOrder(select);
         assertEquals("1003", State.str(sent, "toAgentId"));
         assertEquals("[8800000301, 8800000302]", State.strings(sent.get("sns")).toString());
     }
