@@ -1,6 +1,7 @@
 package com.yf.kpos.agent;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -120,6 +121,7 @@ public class TerminalCallBackTest extends AppTest {
         callBack.findViewById(R.id.btn_callback_select).performClick();
         ActAgentTerminalTransSelect select = AppRule.openStartedBy(callBack);
         assertEquals("[8800000301, 8800000302]", listed(select).toString());
+        assertFalse(select.findViewById(R.id.btn_agent_select_trans_sub).isEnabled());
         RecyclerView list = select.findViewById(R.id.rv_agent_select_trans_list);
         AppRule.row(list, 0).performClick();
         AppRule.row(list, 1).performClick();
