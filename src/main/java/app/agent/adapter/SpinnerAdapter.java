@@ -70,7 +70,7 @@ public class SpinnerAdapter<T extends SpinnerData> extends ArrayAdapter {
             SpinnerData spinnerData = items.get(position);
             String specialCheckValueStr = spinnerData.getValue();
             // An empty value counts as 0 and is shown black. A non-numeric value throws, and the
-            // catch returns convertView, which can be null.
+            // catch returns the row without setting its colour.
             int specialCheckValueInt = specialCheckValueStr.isEmpty() ? 0 : Integer.parseInt(specialCheckValueStr);
             //值小于0时显示为灰色
             if (specialCheckValueInt >= 0) {
@@ -81,7 +81,7 @@ public class SpinnerAdapter<T extends SpinnerData> extends ArrayAdapter {
             return vHolder;
         } catch (Exception e) {
             Logger.debug(e.toString());
-            return convertView;
+            return super.getView(position, convertView, parent);
         }
 
     }
