@@ -69,7 +69,7 @@ public class AgentCheckChannelPresenter implements CheckChannelPresenter {
                 public void onNext(BaseHttpResultBean<AgentCheckChanelBean> agentCheckChanelBeanBaseHttpResultBean) {
                     String code = agentCheckChanelBeanBaseHttpResultBean.getHEAD().getCODE();
                     // "000" marks a successful response
-                    if (code.equals("000")) {
+                    if (code.equals("000") && AgentCheckChannelPresenter.this.view != null) {
                         // Results with other codes reach no view callback at all.
                         AgentCheckChannelPresenter.this.view.setRequestReturn(agentCheckChanelBeanBaseHttpResultBean.getBODY());
                     }
