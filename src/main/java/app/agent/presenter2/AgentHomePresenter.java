@@ -68,6 +68,9 @@ public class AgentHomePresenter implements DetailPresenter {
                         public void onNext(BaseHttpResultBean<AgentHomeBean> t) {
                             // The view is fed first so the home data shows even if the popup step
                             // below throws.
+                            if (view == null) {
+                                return;
+                            }
                             view.setRequestReturn(t.getBODY());
 
                             // An empty popup list shows nothing; a null list would throw here,
@@ -101,6 +104,9 @@ public class AgentHomePresenter implements DetailPresenter {
                     .subscribe(new BaseObserver<BaseHttpResultBean<AgentFragmentMineBean>>(view.getContext()){
                         @Override
                         public void onNext(BaseHttpResultBean<AgentFragmentMineBean> t) {
+                            if (view == null) {
+                                return;
+                            }
                             // These preference keys are read elsewhere through SPTool, so renaming
                             // any of them breaks those readers.
                             SPTool.put(view.getContext(),"SP_LogonMobile",t.getBODY().getMobile());
@@ -151,7 +157,9 @@ public class AgentHomePresenter implements DetailPresenter {
 
                         @Override
                         public void onNext(BaseHttpResultBean<ResultActionBean> t) {
-                            view.setRequestReturn(t.getBODY());
+                            if (view != null) {
+                                view.setRequestReturn(t.getBODY());
+                            }
                         }
 
                         @Override
