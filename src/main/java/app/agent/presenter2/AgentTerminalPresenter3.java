@@ -73,7 +73,10 @@ public class AgentTerminalPresenter3 implements FeedbackPresenter {
                     if (code.equals("000")) {
                         // Other head codes are ignored here, so the view gets no callback for
                         // them.
-                        AgentTerminalPresenter3.this.view.setRequestReturn(agentMyTerminalBeanBaseHttpResultBean.getBODY());
+                        FeedbackView currentView = AgentTerminalPresenter3.this.view;
+                        if (currentView != null) {
+                            currentView.setRequestReturn(agentMyTerminalBeanBaseHttpResultBean.getBODY());
+                        }
                     }
                 }
             };
