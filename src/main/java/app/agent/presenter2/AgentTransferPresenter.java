@@ -75,7 +75,7 @@ public class AgentTransferPresenter implements AgentTransferContract {
             BaseObserver<BaseHttpResultBean> baseObserver = new BaseObserver<BaseHttpResultBean>((Activity) view) {
                 @Override
                 public void onNext(BaseHttpResultBean baseHttpResultBean) {
-                    if (baseHttpResultBean.getHEAD().getCODE().equals("000")) {
+                    if (view != null && baseHttpResultBean.getHEAD().getCODE().equals("000")) {
                        // Only "000" results are forwarded.
                        view.setRequestReturn(baseHttpResultBean.getBODY());
                     }
