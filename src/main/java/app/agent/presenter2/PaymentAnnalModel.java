@@ -63,13 +63,17 @@ public class PaymentAnnalModel implements RefundPresenter{
             final BaseObserver<BaseHttpResultBean<AgentPaymentAnnalBean>> dataObserver1 = new BaseObserver<BaseHttpResultBean<AgentPaymentAnnalBean>>(view.getContext()) {
                 @Override
                 public void onNext(BaseHttpResultBean<AgentPaymentAnnalBean> value) {
-                    view.setRequestReturn(value);
+                    if (view != null) {
+                        view.setRequestReturn(value);
+                    }
                 }
 
                 @Override
                 public void onError(Throwable e) {
                     super.onError(e);
-                    view.setErrorRequest(e);
+                    if (view != null) {
+                        view.setErrorRequest(e);
+                    }
                 }
             };
             observable1.compose(SchedulersCompat.IO_TRANSFORMER)
@@ -100,13 +104,17 @@ public class PaymentAnnalModel implements RefundPresenter{
             final BaseObserver<BaseHttpResultBean<AgentPaymentAnnalBean>> dataObserver1 = new BaseObserver<BaseHttpResultBean<AgentPaymentAnnalBean>>(view.getContext()) {
                 @Override
                 public void onNext(BaseHttpResultBean<AgentPaymentAnnalBean> value) {
-                    view.setRequestReturnLoadMore(value);
+                    if (view != null) {
+                        view.setRequestReturnLoadMore(value);
+                    }
                 }
 
                 @Override
                 public void onError(Throwable e) {
                     super.onError(e);
-                    view.setErrorRequest(e);
+                    if (view != null) {
+                        view.setErrorRequest(e);
+                    }
                 }
             };
             observable1.compose(SchedulersCompat.IO_TRANSFORMER)
