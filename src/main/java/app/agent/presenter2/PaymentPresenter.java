@@ -85,7 +85,7 @@ public class PaymentPresenter implements ProfilePresenter {
                         public void onNext(BaseHttpResultBean<ResultActionBean> t) {
                             // Comparing from the literal side avoids a crash when the head code is
                             // null.
-                            if ("000".equals(t.getHEAD().getCODE())){
+                            if (view != null && "000".equals(t.getHEAD().getCODE())){
                                 view.setRequestReturn(t.getBODY());
                             }
                         }
@@ -113,7 +113,7 @@ public class PaymentPresenter implements ProfilePresenter {
                     .subscribe(new BaseObserver<BaseHttpResultBean<AgentPaymentBalanceBean>>(view.getContext()){
                         @Override
                         public void onNext(BaseHttpResultBean<AgentPaymentBalanceBean> t) {
-                            if ("000".equals(t.getHEAD().getCODE())){
+                            if (view != null && "000".equals(t.getHEAD().getCODE())){
                                 view.setRequestReturn(t.getBODY());
                             }
                         }
@@ -139,7 +139,7 @@ public class PaymentPresenter implements ProfilePresenter {
                     .subscribe(new BaseObserver<BaseHttpResultBean<AgentPaymentBalanceBean>>(view.getContext()){
                         @Override
                         public void onNext(BaseHttpResultBean<AgentPaymentBalanceBean> t) {
-                            if ("000".equals(t.getHEAD().getCODE())){
+                            if (view != null && "000".equals(t.getHEAD().getCODE())){
                                 view.setRequestReturn(t.getBODY());
                             }
                         }
