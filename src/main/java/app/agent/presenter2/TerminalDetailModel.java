@@ -55,8 +55,8 @@ public class TerminalDetailModel implements BillPresenter {
 
                 @Override
                 public void onNext(BaseHttpResultBean dataBodyBaseHttpResultBean) {
-                    // Only HEAD code "000" is forwarded to the view.
-                    if (dataBodyBaseHttpResultBean.getHEAD().getCODE().equals("000")) {
+                    // Only HEAD code "000" is forwarded to the view, if it is still attached.
+                    if (view != null && dataBodyBaseHttpResultBean.getHEAD().getCODE().equals("000")) {
                         view.setRequestReturn(dataBodyBaseHttpResultBean.getBODY());
                     }
                 }
@@ -90,7 +90,7 @@ public class TerminalDetailModel implements BillPresenter {
                 @Override
                 public void onNext(BaseHttpResultBean<AgentTerminalHKXQBean> dataBodyBaseHttpResultBean) {
                     // Only HEAD code "000" is forwarded to the view.
-                    if (dataBodyBaseHttpResultBean.getHEAD().getCODE().equals("000")) {
+                    if (view != null && dataBodyBaseHttpResultBean.getHEAD().getCODE().equals("000")) {
                         view.setRequestReturn(dataBodyBaseHttpResultBean.getBODY());
                     }
                 }
