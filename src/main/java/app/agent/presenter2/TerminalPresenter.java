@@ -50,7 +50,7 @@ public class TerminalPresenter implements SortPresenter {
                     .subscribe(new BaseObserver<BaseHttpResultBean<AgentTransedTerminalBean>>(view.getContext()){
                         @Override
                         public void onNext(BaseHttpResultBean<AgentTransedTerminalBean> t) {
-                            if (t.getHEAD().getCODE().equals("000")){
+                            if (view != null && t.getHEAD().getCODE().equals("000")){
                                 view.setRequestReturn(t.getBODY());
                             }
 
