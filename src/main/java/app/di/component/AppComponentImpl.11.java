@@ -94,6 +94,57 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<ActAgentExpandChanelSubcomponent.Builder> actAgentExpandChanelSubcomponentBuilderProvider;
     public Provider<AgentActivitySubcomponent.Builder> agentActivitySubcomponentBuilderProvider;
 
+    public AppComponentImpl(AgentAppComponentBuilder builder, ConstructorMarker marker) {
+        this.publicX5WebViewActivitySubcomponentBuilderProvider = new Provider<BaseLibModule_ActPublicX5WebView.PublicX5WebViewActivitySubcomponent.Builder>() {
+            @Override
+            public BaseLibModule_ActPublicX5WebView.PublicX5WebViewActivitySubcomponent.Builder get() {
+                return new BaseLibModule_ActPublicX5WebView_PublicX5WebViewActivitySubcomponentBuilder();
+            }
+        };
+        this.agentSplashActivitySubcomponentBuilderProvider = new Provider<AgentSplashActivitySubcomponent.Builder>() {
+            @Override
+            public AgentSplashActivitySubcomponent.Builder get() {
+                return new AgentSplashActivitySubcomponentBuilder();
+            }
+        };
+        this.actAgentLogonSubcomponentBuilderProvider = new Provider<ActAgentLogonSubcomponent.Builder>() {
+            @Override
+            public ActAgentLogonSubcomponent.Builder get() {
+                return new ActAgentLogonSubcomponentBuilder();
+            }
+        };
+        this.actAgentMainHomeSubcomponentBuilderProvider = new Provider<ActAgentMainHomeSubcomponent.Builder>() {
+            @Override
+            public ActAgentMainHomeSubcomponent.Builder get() {
+                return new ActAgentMainHomeSubcomponentBuilder();
+            }
+        };
+        this.agentPullActivitySubcomponentBuilderProvider = new Provider<AgentPullActivitySubcomponent.Builder>() {
+            @Override
+            public AgentPullActivitySubcomponent.Builder get() {
+                return new AgentPullActivitySubcomponentBuilder();
+            }
+        };
+        this.agentPullCashActivitySubcomponentBuilderProvider = new Provider<AgentPullCashActivitySubcomponent.Builder>() {
+            @Override
+            public AgentPullCashActivitySubcomponent.Builder get() {
+                return new AgentPullCashActivitySubcomponentBuilder();
+            }
+        };
+        this.agentPullCashResultActivitySubcomponentBuilderProvider = new Provider<AgentPullCashResultActivitySubcomponent.Builder>() {
+            @Override
+            public AgentPullCashResultActivitySubcomponent.Builder get() {
+                return new AgentPullCashResultActivitySubcomponentBuilder();
+            }
+        };
+        this.actAgentExpandChanelSubcomponentBuilderProvider = new Provider<ActAgentExpandChanelSubcomponent.Builder>() {
+            @Override
+            public ActAgentExpandChanelSubcomponent.Builder get() {
+                return new ActAgentExpandChanelSubcomponentBuilder();
+            }
+        };
+    }
+
     /**
      * Collects the modules for the application component. The fields are public and also exposed
      * through the static getters, so the component can read them once build() has filled in the
