@@ -274,6 +274,11 @@ public final class AppComponentImpl implements AppComponent {
    */
   public Provider<HttpApiUrl> httpApiUrlProvider;
   public Provider<AgentTerminalTransCodeActivitySubcomponent.Builder> agentTerminalTransCodeSubcomponentBuilderProvider;
+  public Provider<AgentTerminalTransDeductionActivitySubcomponent.Builder> agentTerminalTransDeductionSubcomponentBuilderProvider;
+  public Provider<AgentTerminalTransParamsActivitySubcomponent.Builder> agentTerminalTransParamsSubcomponentBuilderProvider;
+  public Provider<NewsSubcomponent.Builder> newsSubcomponentBuilderProvider;
+  public Provider<AboutUsSubcomponent.Builder> aboutUsSubcomponentBuilderProvider;
+  public Provider<AppActivitySubcomponent.Builder> appSubcomponentBuilderProvider;
 
   // Each provider hands out a fresh builder for its screen's subcomponent.
   public final void initializeSubcomponentBuilders(Builder builder) {
