@@ -76,19 +76,23 @@ public class AuthPresenterImpl implements AuthPresenter {
                     if (bean.getHEAD().getCODE().equals("000")) {
                         // On success the ID number, name and auth state are cached for later
                         // screens; BankCardPresenterImpl reads SP_USER_IdCard back.
-                        SPTool.put(view.getContext(), "SP_USER_IdCard", bean.getBODY().getIdCard());
-                        SPTool.put(view.getContext(), "SP_USERNAME", bean.getBODY().getRealName());
-                        SPTool.put(view.getContext(), "SP_authState", bean.getBODY().getAuthState());
+                        SPTool.put(context, "SP_USER_IdCard", bean.getBODY().getIdCard());
+                        SPTool.put(context, "SP_USERNAME", bean.getBODY().getRealName());
+                        SPTool.put(context, "SP_authState", bean.getBODY().getAuthState());
                         // Agreement keys are per customer, e.g. customer 42 gives
                         // personal_author_42; agreementState 1 is stored as true.
                         int CustomerId = SPTool.getInt(context, "SP_CustomerId");
                         SPTool.put(context, "personal_author_" + CustomerId, bean.getBODY().getAgreementState() == 1);
                         SPTool.put(context, "personal_author_time_" + CustomerId, bean.getBODY().getSignTime());
-                        view.setRequestReturn(bean.getBODY());
+                        if (view != null) {
+                            view.setRequestReturn(bean.getBODY());
+                        }
                     } else {
                         // Unlike most handlers here, a non-"000" code still reaches the view,
                         // carrying the server message.
-                        view.setRequestReturn(bean.getHEAD().getMSG());
+                        if (view != null) {
+                            view.setRequestReturn(bean.getHEAD().getMSG());
+                        }
                     }
                 }
 
@@ -96,7 +100,9 @@ public class AuthPresenterImpl implements AuthPresenter {
                 public void onError(Throwable e) {
                     // Replaces the base observer's error handling so the view receives the
                     // message.
-                    view.setError(e.getMessage());
+                    if (view != null) {
+                        view.setError(e.getMessage());
+                    }
                 }
             };
 
@@ -130,7 +136,7 @@ public class AuthPresenterImpl implements AuthPresenter {
             BaseObserver<BaseHttpResultBean<AuthUploadIDCardBean>> observerBase = new BaseObserver<BaseHttpResultBean<AuthUploadIDCardBean>>(view.getContext()) {
                 @Override
                 public void onNext(BaseHttpResultBean<AuthUploadIDCardBean> bean) {
-                    if (bean.getHEAD().getCODE().equals("000")) {
+                    if (view != null && bean.getHEAD().getCODE().equals("000")) {
                         view.setRequestReturn(bean.getBODY());
                     }
                 }
