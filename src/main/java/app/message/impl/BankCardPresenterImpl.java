@@ -76,7 +76,7 @@ public class BankCardPresenterImpl implements BankCardPresenter {
             BaseObserver<BaseHttpResultBean<BindingBankCardBean>> observerBase = new BaseObserver<BaseHttpResultBean<BindingBankCardBean>>(view.getContext()) {
                 @Override
                 public void onNext(BaseHttpResultBean<BindingBankCardBean> bean) {
-                    if (bean.getHEAD().getCODE().equals("000")) {
+                    if (view != null && bean.getHEAD().getCODE().equals("000")) {
                         view.setRequestReturn(bean.getBODY());
                     }
                 }
@@ -122,7 +122,7 @@ public class BankCardPresenterImpl implements BankCardPresenter {
             BaseObserver<BaseHttpResultBean<ValidateBankCardBean>> observerBase = new BaseObserver<BaseHttpResultBean<ValidateBankCardBean>>(view.getContext()) {
                 @Override
                 public void onNext(BaseHttpResultBean<ValidateBankCardBean> bean) {
-                    if (bean.getHEAD().getCODE().equals("000")) {
+                    if (view != null && bean.getHEAD().getCODE().equals("000")) {
                         view.setRequestReturn(bean.getBODY());
                     }
                 }
@@ -160,7 +160,7 @@ public class BankCardPresenterImpl implements BankCardPresenter {
             BaseObserver<BaseHttpResultBean<CommonPhoneCodeBean>> observerBase = new BaseObserver<BaseHttpResultBean<CommonPhoneCodeBean>>(view.getContext()) {
                 @Override
                 public void onNext(BaseHttpResultBean<CommonPhoneCodeBean> bean) {
-                    if (bean.getHEAD().getCODE().equals("000")) {
+                    if (view != null && bean.getHEAD().getCODE().equals("000")) {
                         view.setCodeReturn(bean.getBODY());
                     }
                 }
