@@ -65,7 +65,7 @@ public class LogonRepositoryImpl implements LoginPresenter {
             BaseObserver<BaseHttpResultBean<CommonPhoneCodeBean>> observer = new BaseObserver<BaseHttpResultBean<CommonPhoneCodeBean>>(view.getContext()) {
                 @Override
                 public void onNext(BaseHttpResultBean<CommonPhoneCodeBean> t) {
-                    if (t.getHEAD().getCODE().equals("000")) {
+                    if (view != null && t.getHEAD().getCODE().equals("000")) {
                         view.setCodeReturn(t.getBODY());
                     }
                 }
@@ -102,7 +102,7 @@ public class LogonRepositoryImpl implements LoginPresenter {
                 public void onNext(BaseHttpResultBean<CommonForgetPwdBean> t) {
                     // The constant-first equals means a null code is treated as failure instead of
                     // throwing.
-                    if ("000".equals(t.getHEAD().getCODE())) {
+                    if (view != null && "000".equals(t.getHEAD().getCODE())) {
                         view.setRequestReturn(t.getBODY());
                     }
                 }
