@@ -176,9 +176,7 @@ public class AgentClientApplication extends BaseApplication {
     @Override
     public void onLowMemory() {
         super.onLowMemory();
-        // The network receiver is unregistered and then the process is killed on every low-memory
-        // callback, so the app is restarted instead of trying to recover.
-        NetChangeObserver.NetStateReceiver.unRegisterNetworkStateReceiver(this);
-        android.os.Process.killProcess(android.os.Process.myPid());
+        // Cached image memory is released on every low-memory callback, and the app keeps running.
+        Glide.get(this).clearMemory();
     }
 }
