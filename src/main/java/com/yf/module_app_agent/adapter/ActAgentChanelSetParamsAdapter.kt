@@ -10,10 +10,14 @@ import com.yf.module_app_agent.R
 import com.yf.module_basetool.utils.DataTool
 import com.yf.module_basetool.utils.stringutil.StringUtils
 import com.yf.module_bean.agent.home.AgentMaxRateBean
+import java.util.Collections
+import java.util.IdentityHashMap
 
 class ActAgentChanelSetParamsAdapter(val mode:Int,data:List<AgentMaxRateBean.PolicyActive>):
         BaseQuickAdapter<AgentMaxRateBean.PolicyActive, BaseViewHolder>(R.layout.act_agent_active_item){
     private var cashbackType = 0
+    private val seeded: MutableSet<AgentMaxRateBean.PolicyActive> =
+            Collections.newSetFromMap(IdentityHashMap<AgentMaxRateBean.PolicyActive, Boolean>())
 
     /**
      * cashbackType is forced to 1 after setNewData, so the first render labels the field as
@@ -29,6 +33,10 @@ class ActAgentChanelSetParamsAdapter(val mode:Int,data:List<AgentMaxRateBean.Pol
         helper.setText(R.id.cash_count,"(接入费${DataTool.currencyFormatInt(item.depositAmount)})")
 
         val active = helper.getView<EditText>(R.id.input_active_rate)
+        val activityEt = helper.getView<EditText>(R.id.input_activity_rate)
+        (active.tag as? TextWatcher)?.let { active.removeTextChangedListener(it) }
+        (activityEt.tag as? TextWatcher)?.let { activityEt.removeTextChangedListener(it) }
+        val firstBind = seeded.add(item)
         val activeLabelTv = helper.getView<TextView>(R.id.active_name)
         if (cashbackType == 0) {
             activeLabelTv.text = "接入返现"
@@ -38,8 +46,8 @@ class ActAgentChanelSetParamsAdapter(val mode:Int,data:List<AgentMaxRateBean.Pol
         active.hint = DataTool.currencyFormatInt(item.cashbackAIonMin.toString())+"-"+ DataTool.currencyFormatInt(item.cashbackAIon)
         // Mode 1 starts the input empty, yet activationPrice below is still seeded from amountIon,
         // so an untouched field submits that value.
-        active.setText(if(mode == 1) "" else DataTool.currencyFormatInt(item.amountIon.toString()))
-        item.activationPrice = item.amountIon.toString()
+        if (firstBind) item.activationPrice = item.amountIon.toString()
+        active.setText(shownPrice(item.activationPrice, item.amountIon.toString()))
         // The second cashback row appears only when cashbackAmountIty has text; otherwise
         // activityPrice keeps whatever it held.
         if(item.cashbackAmountIty != null && !StringUtils.isEmpty(item.cashbackAmountIty)){
@@ -47,8 +55,8 @@ class ActAgentChanelSetParamsAdapter(val mode:Int,data:List<AgentMaxRateBean.Pol
             val activity = helper.getView<EditText>(R.id.input_activity_rate)
             activity.hint =  DataTool.currencyFormatInt(item.cashbackAItyMin.toString())+"-"+ DataTool.currencyFormatInt(item.cashbackAIty)
 
-            activity.setText(if(mode == 1) "" else DataTool.currencyFormatInt(item.amountIty.toString()))
-            item.activityPrice = item.amountIty.toString()
+            if (firstBind) item.activityPrice = item.amountIty.toString()
+            activity.setText(shownPrice(item.activityPrice, item.amountIty.toString()))
         }else{
             helper.setGone(R.id.layout_active,false)
         }
@@ -56,11 +64,18 @@ class ActAgentChanelSetParamsAdapter(val mode:Int,data:List<AgentMaxRateBean.Pol
         val v1 = helper.getView<EditText>(R.id.input_active_rate)
         val v2 = helper.getView<EditText>(R.id.input_activity_rate)
 
-        // A new watcher is added on every bind and earlier ones are never removed, so a recycled
-        // EditText writes to every item it has shown.
-        v1.addTextChangedListener(ActivationPriceWatcher(item))
-        v2.addTextChangedListener(ActivityPriceWatcher(item))
+        // The watcher from the previous bind is removed above, so a recycled EditText writes
+        // only to the item it currently shows.
+        val w1 = ActivationPriceWatcher(item)
+        v1.addTextChangedListener(w1)
+        v1.tag = w1
+        val w2 = ActivityPriceWatcher(item)
+        v2.addTextChangedListener(w2)
+        v2.tag = w2
     }
+
+    private fun shownPrice(price: String?, default: String): String =
+            if (StringUtils.isEmpty(price) || (mode == 1 && price == default)) "" else DataTool.currencyFormatInt(price.toString())
 
     private class ActivationPriceWatcher(val item: AgentMaxRateBean.PolicyActive):TextWatcher{
         override fun afterTextChanged(s: Editable) {
