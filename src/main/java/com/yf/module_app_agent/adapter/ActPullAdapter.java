@@ -48,9 +48,13 @@ public class ActPullAdapter extends BaseQuickAdapter<WithdrawalBean.Withdrawal, 
         }
 
         String displayContent = item.getDisplayContent();
-        // Only these three exact combinations make sections visible. Nothing is ever hidden again,
-        // so a recycled row can keep sections shown from an earlier item, and any other ordering
+        // Only these three exact combinations make sections visible. All sections are hidden first,
+        // so a recycled row shows only the sections of its current item, and any other ordering
         // of the same keys shows nothing.
+        for (int id : new int[]{R.id.mLin_pull_fr, R.id.mView_a_t, R.id.mLin_today, R.id.mView_t_t,
+                R.id.mLin_total, R.id.mView_t_f, R.id.mLin_frozen}) {
+            helper.setVisible(id, false);
+        }
         if(displayContent.equals("active,frozen")){
             helper.setVisible(R.id.mLin_pull_fr,true);
             helper.setVisible(R.id.mView_t_f,true);
