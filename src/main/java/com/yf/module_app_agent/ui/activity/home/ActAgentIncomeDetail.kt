@@ -13,6 +13,7 @@ import com.yf.module_basetool.base.BaseView
 import app.agent.core.presenter.income.AgentIncomePresenter
 
 import com.gyf.immersionbar.ImmersionBar
+import io.reactivex.disposables.Disposable
 import com.yf.module_app_agent.R
 import com.yf.module_app_agent.adapter.MFragmentAdapter
 import com.yf.module_app_agent.ui.fragment.home.FragAgentIncomeDetail
@@ -34,6 +35,7 @@ import javax.inject.Inject
 class ActAgentIncomeDetail : BaseActivity(), BaseView<AgentIncomePresenter, Any>, ViewPager.OnPageChangeListener, RadioGroup.OnCheckedChangeListener {
 
     private var pagerAdapter: MFragmentAdapter? = null
+    private var incomeDisposable: Disposable? = null
     @JvmField
     @Inject
     var action: AgentIncomeAction? = null
@@ -84,8 +86,8 @@ class ActAgentIncomeDetail : BaseActivity(), BaseView<AgentIncomePresenter, Any>
 
 
         // Status 208 carries the total income text, written into the header whenever any part of
-        // the app posts it. The subscription is never disposed, so it outlives this activity.
-        RxBus2.getDefault().toFlowable(RxResultBean::class.java)
+        // the app posts it. The subscription is disposed in onDestroy.
+        incomeDisposable = RxBus2.getDefault().toFlowable(RxResultBean::class.java)
                 .subscribe({
                     if (it.status == 208) {
                         var totalView = findViewById<TextView>(R.id.mTotalIncome)
@@ -104,9 +106,10 @@ class ActAgentIncomeDetail : BaseActivity(), BaseView<AgentIncomePresenter, Any>
         val bundle = Bundle()
         bundle.putInt("type", 3)
         fragment.arguments = bundle
-        // This add runs on every onCreate, so after recreation a second filter fragment can be
-        // stacked in the same container.
-        supportFragmentManager.beginTransaction().add(R.id.right_container, fragment).commit()
+        // The add is skipped when the fragment manager has already restored the filter fragment.
+        if (supportFragmentManager.findFragmentById(R.id.right_container) == null) {
+            supportFragmentManager.beginTransaction().add(R.id.right_container, fragment).commit()
+        }
     }
 
     /**
@@ -185,6 +188,7 @@ class ActAgentIncomeDetail : BaseActivity(), BaseView<AgentIncomePresenter, Any>
 
     override fun onDestroy() {
         super.onDestroy()
+        incomeDisposable?.dispose()
         //注销
         action!!.dropView()
     }
