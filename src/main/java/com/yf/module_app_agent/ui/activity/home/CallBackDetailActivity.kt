@@ -208,7 +208,7 @@ class CallBackDetailActivity : AbstractActivity<CallbackPresenter>(), CallBackVi
             R.id.mTv_sure -> {
                 when (viewType) {
                     1 -> {//默认主动调出
-                        action.submitCallbackRequest("$policyId", "${SPTool.getInt(this, "SP_CustomerId")}", "$chanelId", buildOrderId(), "0", "$downType", "", sns!!, "$quality")
+                        action.submitCallbackRequest("$policyId", "${SPTool.getInt(this, "SP_CustomerId")}", "$chanelId", findViewById<TextView>(R.id.mTv_orderid).text.toString(), "0", "$downType", "", sns!!, "$quality")
                     }
 
                     else -> {
