@@ -31,6 +31,8 @@ class ContractManageResultActivity : AbstractActivity<ParamQueryPresenter>(), Co
     override fun requestBack(any: Any) {
         if (any is ContractListBean) {
             if (any.data == null) {
+                mSmartRefresh.finishLoadMore()
+                mSmartRefresh.finishRefresh()
                 return
             }
             // Stored only when data is present, so onLoadMore keeps paging only after at least one
@@ -51,6 +53,9 @@ class ContractManageResultActivity : AbstractActivity<ParamQueryPresenter>(), Co
     }
     override fun showError(s: String?) {
         super.showError(s)
+        if (pageIndex > 1) {
+            pageIndex--
+        }
         // Without this the refresh or load-more spinner stays visible after a failed request.
         mSmartRefresh.finishRefresh()
         mSmartRefresh.finishLoadMore()
@@ -123,8 +128,8 @@ class ContractManageResultActivity : AbstractActivity<ParamQueryPresenter>(), Co
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         //data不为空时加载下一页
         if (mData != null) {
-            // The page is incremented before the request, so a failed load-more still advances
-            // pageIndex and the next attempt skips that page.
+            // The page is incremented before the request; showError steps it back if the
+            // request fails.
             pageIndex++
             action.queryParamAmounts(pageIndex.toString(),pageSize.toString()
             ,search_view.text.toString(),"",SPTool.getInt(this, "SP_CustomerId").toString())
