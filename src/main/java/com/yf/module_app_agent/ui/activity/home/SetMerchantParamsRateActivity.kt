@@ -141,8 +141,8 @@ class SetMerchantParamsRateActivity : AbstractActivity<RateParamPresenter>(), Ra
 
             // The single-transaction fee is typed in whole units and sent multiplied by 100 and
             // truncated, e.g. "3" becomes "300" and "0.015" becomes "1". A non-numeric entry
-            // throws NumberFormatException here.
-            cardSingleRate = if (cardSingleRate.isEmpty()) "" else ((cardSingleRate.toFloat()) * 100).toInt().toString()
+            // shows a hint and is not submitted.
+            cardSingleRate = if (cardSingleRate.isEmpty()) "" else ((cardSingleRate.toFloatOrNull() ?: run { ToastTool.showToastShort("手续费格式不正确"); return }) * 100).toInt().toString()
 
             if (DataTool.isEmpty(bitCardRate)){
                 ToastTool.showToastShort(getString(R.string.bit_card_setting_rate_tips))
@@ -151,7 +151,7 @@ class SetMerchantParamsRateActivity : AbstractActivity<RateParamPresenter>(), Ra
             // The debit card rate is stored as a Double and checked against debitCardMinRate and
             // debitCardTopRate below. This throws if mAgentMaxRateBean is still null, which
             // happens when onRateRegionReturn has not run yet.
-            this.cardRate=bitCardRate.toDouble();
+            this.cardRate=bitCardRate.toDoubleOrNull() ?: run { ToastTool.showToastShort(getString(R.string.bit_card_setting_rate_tips)); return };
 
             if (DataTool.isEmpty(cardRoofAmount)){
                 ToastTool.showToastShort(getString(R.string.bit_card_setting_hight_amout_tips))
@@ -169,7 +169,7 @@ class SetMerchantParamsRateActivity : AbstractActivity<RateParamPresenter>(), Ra
             val scanCodeFeeText = findViewById<EditText>(R.id.etCloudFee)?.text.toString()
             // The scan-code fee is scaled the same way as the card fee, e.g. "0.5" becomes "50".
             // An empty field becomes null in the save call, so the field is left unset.
-            var scanCodeFee : String = if (scanCodeFeeText.isEmpty()) "" else ((scanCodeFeeText.toFloat()) * 100).toInt().toString()
+            var scanCodeFee : String = if (scanCodeFeeText.isEmpty()) "" else ((scanCodeFeeText.toFloatOrNull() ?: run { ToastTool.showToastShort("手续费格式不正确"); return }) * 100).toInt().toString()
             val s_Select_policy_name=if (policy.policyId<0) "" else policy.policyId.toString()
             action.saveFreeRate(
                 policyId,
