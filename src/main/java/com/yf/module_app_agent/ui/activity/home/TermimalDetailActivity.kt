@@ -78,7 +78,7 @@ class TermimalDetailActivity : AbstractActivity<TerminalDetailPresenter>(), Term
 
         }
         //费率
-        if (data?.snDetails?.txnFee!!.toFloat() >= 0 && data?.snDetails!=null) {
+        if (data?.snDetails!=null && data?.snDetails?.txnFee != null && data?.snDetails?.txnFee!!.toFloat() >= 0) {
             val snDetails = data?.snDetails
             tvFeeDaijiVal.text = ""
             if (snDetails?.txnRate != null) {
