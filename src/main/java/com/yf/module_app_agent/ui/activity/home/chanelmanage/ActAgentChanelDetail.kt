@@ -371,7 +371,7 @@ class ActAgentChanelDetail : BaseActivity(), ReceiptView<Any>, View.OnClickListe
             isQrRatr = it
             when (it) {
                 "1" -> {
-                    findViewById<RelativeLayout>(R.id.mRe_Cloud_Params).visibility = View.GONE
+                    findViewById<RelativeLayout>(R.id.mRe_Cloud_Params).visibility = View.VISIBLE
                     findViewById<TextView>(R.id.mTv_Check_Cloud).setText("查看参数")
                     // The "1" branch is the only place mQrRate and mAssessmentQrcodeRate are
                     // filled. The view path in the click handler sends them on to
@@ -383,7 +383,7 @@ class ActAgentChanelDetail : BaseActivity(), ReceiptView<Any>, View.OnClickListe
                 "2" -> {
                     //接口返回二类，设置参数即可
                     qrRateRange = response.qrRateRange
-                    findViewById<RelativeLayout>(R.id.mRe_Cloud_Params).visibility = View.GONE
+                    findViewById<RelativeLayout>(R.id.mRe_Cloud_Params).visibility = View.VISIBLE
                     findViewById<TextView>(R.id.mTv_Check_Cloud).setText("设置参数")
                 }
 
