@@ -219,14 +219,14 @@ class ActAgentChanelSetParams : BaseActivity(), AgentRateView<Any>, View.OnClick
     }
 
     /**
-     * This sets the hint on the first settlement row, which is child 0 of lLJsParams, so it only
-     * works after setRequestReturn has added that row. Type 1 shows the range agentRate to
+     * This sets the hint on the first settlement row, which is child 0 of lLJsParams, so it does
+     * nothing until setRequestReturn has added that row. Type 1 shows the range agentRate to
      * agtRateMax. Other types show the range rate to rateMax. Both ends are passed through
      * rateX100.
      */
     fun updateRange() {
         var et = findViewById<LinearLayout>(R.id.lLJsParams).getChildAt(0)
-            .findViewById<EditText>(R.id.tv_content)
+            ?.findViewById<EditText>(R.id.tv_content) ?: return
         if (udpateType == 1) {
             et.hint =
                 DataTool.rateX100(agentMaxRate?.agentRate?.toString()) + "-" + DataTool.rateX100(
