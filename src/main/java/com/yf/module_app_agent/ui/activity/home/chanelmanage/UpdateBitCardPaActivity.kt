@@ -101,12 +101,14 @@ class UpdateBitCardPaActivity : AbstractActivity<BitCardPresenter>(), AgentDebit
                 mEt_ProfitParam.setText(debitFeeRate.toString())
                 mEt_ProfitParam.setSelection(debitFeeRate.toString().length)
                 mEt_RoofParam.setText(debitHighestAmount.toString())
-                // The update-type chooser is shown only to agents of level 3. The submit path for
-                // modes other than 1 still requires its text to be non-empty.
+                // The update-type chooser is shown only to agents of level 3. Other agents get the
+                // normal type preset, because the submit path for modes other than 1 requires its
+                // text to be non-empty.
                 if (SPTool.getInt(this, "SP_AGENT_LEVEL") == 3) {
                     mClUpdateType.visibility = View.VISIBLE
                 } else {
                     mClUpdateType.visibility = View.GONE
+                    mTvChoseUpdateType.text = getString(R.string.update_param_type_normal)
                 }
             }
             3, 4 -> {
@@ -234,9 +236,14 @@ class UpdateBitCardPaActivity : AbstractActivity<BitCardPresenter>(), AgentDebit
                     ToastTool.showToastShort(getString(R.string.bit_card_setting_rate_tips))
                     return@setOnClickListener
                 }
-                // The rate must be non-empty and parse as a Double. Non-numeric text throws
-                // NumberFormatException here, before the remaining checks run.
-                debitFeeRate = debitFeeRateStr.toDouble()
+                // The rate must be non-empty and parse as a Double. Non-numeric text shows the
+                // rate tip and stops here, before the remaining checks run.
+                val parsedRate = debitFeeRateStr.toDoubleOrNull()
+                if (parsedRate == null) {
+                    ToastTool.showToastShort(getString(R.string.bit_card_setting_rate_tips))
+                    return@setOnClickListener
+                }
+                debitFeeRate = parsedRate
                 if (DataTool.isEmpty(debitHighestAmount)) {
                     ToastTool.showToastShort(getString(R.string.bit_card_setting_hight_amout_tips))
                     return@setOnClickListener
