@@ -110,7 +110,7 @@ class UpdateCloudPaActivity : AbstractActivity<CloudParamPresenter>(), CloudPara
                     action?.setSingleParams(
                         mAgentId.toString(),
                         DataTool.rateDivide100(mTv_Param.editableText.toString()).toString(),
-                        mTv_JsParam.editableText.toString()
+                        DataTool.rateDivide100(mTv_JsParam.editableText.toString()).toString()
                     )
                 }
                 2->{
@@ -124,7 +124,7 @@ class UpdateCloudPaActivity : AbstractActivity<CloudParamPresenter>(), CloudPara
                         mAgentId.toString(),
                         DataTool.rateDivide100(mTv_Param.editableText.toString()).toString(),
                         updateType.toString(),
-                        mTv_JsParam.editableText.toString()
+                        DataTool.rateDivide100(mTv_JsParam.editableText.toString()).toString()
                     )
                 }
 
