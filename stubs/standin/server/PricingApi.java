@@ -207,8 +207,8 @@ final class PricingApi {
         JsonObject t = terminalOf(state, agent, customerId);
         JsonObject result = ranges(state, agent, policy(state, str(t, "policyId")));
         result.addProperty("isVip", 0);
-        // the rate is edited in per cent, the fees in yuan
-        result.addProperty("txnRate", dec(t, "txnRate").movePointRight(2).stripTrailingZeros().toPlainString());
+        // the rate as a fraction like its range, the fees in yuan
+        result.addProperty("txnRate", dec(t, "txnRate").stripTrailingZeros().toPlainString());
         result.addProperty("txnFee", yuan(str(t, "txnFee")));
         result.addProperty("debitFeeRate", str(t, "debitFeeRate"));
         result.addProperty("debitHighestAmount", str(t, "debitHighestAmount"));

@@ -96,7 +96,7 @@ class AgentChangePriceSetParams : AbstractActivity<ModifyParamsPresenter>(), Mod
         etAgentRate.isFocusableInTouchMode = false
         etAgentFee.isFocusableInTouchMode = false
         //商户费率
-        etAgentRate.setText(data.getTxnRate().toString())
+        etAgentRate.setText(DataTool.rateX100(data.getTxnRate()?.toString()))
         // Both fee fields first show the fee passed in by the caller; the new-policy and
         // old-policy branches below overwrite them with the server's value whenever the matching
         // list is present.
@@ -228,7 +228,10 @@ class AgentChangePriceSetParams : AbstractActivity<ModifyParamsPresenter>(), Mod
             ToastTool.showToastShort(getString(R.string.bit_card_setting_rate_tips))
             return
         }
-        debitFeeRate = bitcardInput.toDouble()
+        debitFeeRate = bitcardInput.toDoubleOrNull() ?: run {
+            ToastTool.showToastShort(getString(R.string.bit_card_setting_rate_tips))
+            return
+        }
         if (DataTool.isEmpty(debitHighestAmount)){
             ToastTool.showToastShort(getString(R.string.bit_card_setting_hight_amout_tips))
             return
