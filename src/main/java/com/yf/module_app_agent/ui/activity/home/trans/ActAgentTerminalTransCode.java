@@ -215,9 +215,8 @@ public class ActAgentTerminalTransCode extends BaseActivity implements BankView,
                 sb.append(term.getSn() + ",");
             }
         }
-        // With nothing checked, lastIndexOf returns -1 and substring throws; submit stays disabled
-        // in that case.
-        return sb.substring(0, sb.lastIndexOf(","));
+        // With nothing checked, an empty string is returned.
+        return sb.length() == 0 ? "" : sb.substring(0, sb.lastIndexOf(","));
     }
 
     @Override
@@ -256,9 +255,10 @@ public class ActAgentTerminalTransCode extends BaseActivity implements BankView,
             for (String sn : posListBean.getPosList()) {
                 terminalList.add(new AgentSelectTerminalBean(sn, true));
             }
-            // The submit button is not updated here, so its label and count only change on the
-            // next toggle.
+            // The submit button label and count are refreshed to match the new list.
             adapter.setNewData(terminalList);
+            allSelectText.setText("取消全选");
+            updateConfirmButton();
         }
     }
 
