@@ -274,9 +274,9 @@ class ActAgentTerminalTransParams : BaseActivity(), ParamRecordView<Any>, View.O
                     .setBackgroundColor(R.color.color_399483)
                 mBarBuilder.setIsRightTextColor(R.color.white)
                 mBarBuilder.setOnNextListener {
-                    // Both flags are force-unwrapped. A tap before setRequestReturn has stored a
-                    // bean throws a NullPointerException instead of showing the toast.
-                    if (agentChanelParamsViewBean?.isAgentRte!! && agentChanelParamsViewBean?.isQrCodeRate!!){
+                    // Both flags must be true. A tap before setRequestReturn has stored a
+                    // bean, or a missing flag, shows the toast.
+                    if (agentChanelParamsViewBean?.isAgentRte == true && agentChanelParamsViewBean?.isQrCodeRate == true){
                         // This reuses this screen's own intent, so all incoming extras, such as
                         // policyId, agentId and fromRegion, are forwarded along with type and
                         // agentLevel.
