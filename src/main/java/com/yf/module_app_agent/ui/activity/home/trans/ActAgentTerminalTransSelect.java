@@ -52,8 +52,8 @@ public class ActAgentTerminalTransSelect extends BaseActivity implements BankVie
   public String title;
   public TextView typeNameView;
   public BillSelectDialogFragment dialog;
-  public List<AgentSelectTerminalBean> posSelectList;
-  public List<AgentSelectTerminalBean> ftramtseIsFillList;
+  public List<AgentSelectTerminalBean> posSelectList = new ArrayList<>();
+  public List<AgentSelectTerminalBean> ftramtseIsFillList = new ArrayList<>();
 
   public ActAgentTransSelectAdapter transAdapter;
   public Boolean ftramtseIsFill = false;
@@ -362,8 +362,8 @@ public class ActAgentTerminalTransSelect extends BaseActivity implements BankVie
       Timber.i(posSelectList.toString());
       Timber.i(ftramtseIsFillList.toString());
       ftramtseIsFill = false;
-      // Only this response path creates posSelectList and ftramtseIsFillList; clicks before it
-      // arrives would find them null.
+      // Only this response path fills posSelectList and ftramtseIsFillList; clicks before it
+      // arrives find them empty.
       transAdapter.setNewData(posSelectList);
     }
   }
