@@ -76,7 +76,7 @@ class TransManageActivity : AbstractActivity<AgentInfoPresenter>(), AgentInfoVie
             mAdapter?.setNewData(any.detailVos)
             // The search source list is replaced only by a non-empty result, so an empty response
             // keeps the previous list for filtering while the adapter shows the empty view.
-            if(any.detailVos?.isNotEmpty()!!){
+            if(any.detailVos?.isNotEmpty() == true){
                 detailVos = any.detailVos!!
             }
         }
