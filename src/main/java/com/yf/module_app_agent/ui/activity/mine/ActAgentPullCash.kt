@@ -295,7 +295,7 @@ class ActAgentPullCash : BaseActivity(), AgentMineView<Any>, View.OnClickListene
 
     /**
      * Any failed request, not only a withdrawal, ends here and opens the result page with status 0
-     * and closes this screen; pullCashBean must already be loaded.
+     * and closes this screen; the bank fields are null if pullCashBean has not loaded.
      */
     override fun setFailReturn(e: Throwable) {
         val intent = Intent()
@@ -303,8 +303,8 @@ class ActAgentPullCash : BaseActivity(), AgentMineView<Any>, View.OnClickListene
         intent.putExtra("CashMoney", cashAmount) //提现金额
         intent.putExtra("CashStatus", 0) //提现状态1：成功，0：失败
         intent.putExtra("CashMsg", e.message)    //提现信息
-        intent.putExtra("CashBankName", pullCashBean!!.bankName) //银行名称
-        intent.putExtra("CashBankCardNo", pullCashBean!!.account) //银行卡账号
+        intent.putExtra("CashBankName", pullCashBean?.bankName) //银行名称
+        intent.putExtra("CashBankCardNo", pullCashBean?.account) //银行卡账号
         startActivity(intent)
 
         finish()
@@ -367,21 +367,22 @@ class ActAgentPullCash : BaseActivity(), AgentMineView<Any>, View.OnClickListene
 
                 SPTool.getInt(context, "SP_AGENT_LEVEL")
 
-                // Unlike the guarded blocks above, this reads slot 0 without a size check, so an
-                // empty list throws here.
-                findViewById<TextView>(R.id.tvFreezeMoney).apply {
-                    if (this != null) {
-                        this.text = DataTool.currencyFormat(bean.typeListRes!![0].frozenAmount.toString())
+                // Like the guarded blocks above, slot 0 is read only when the list is not empty.
+                if (bean.typeListRes!!.isNotEmpty()) {
+                    findViewById<TextView>(R.id.tvFreezeMoney).apply {
+                        if (this != null) {
+                            this.text = DataTool.currencyFormat(bean.typeListRes!![0].frozenAmount.toString())
+                        }
                     }
+
+                    // These cached strings feed the freeze dialog, so they must follow whichever slot
+                    // is on display.
+                    val freezeSIMAmtValue = DataTool.currencyFormat(bean?.typeListRes?.get(0)?.freezeSIMAmt.toString())
+                    freezeSIMAmt = freezeSIMAmtValue
+
+                    val freezeFactorValue = DataTool.currencyFormat(bean?.typeListRes?.get(0)?.freezeFactorAmt.toString())
+                    freezeFactorAmt = freezeFactorValue
                 }
-
-                // These cached strings feed the freeze dialog, so they must follow whichever slot
-                // is on display.
-                val freezeSIMAmtValue = DataTool.currencyFormat(bean?.typeListRes?.get(0)?.freezeSIMAmt.toString())
-                freezeSIMAmt = freezeSIMAmtValue
-
-                val freezeFactorValue = DataTool.currencyFormat(bean?.typeListRes?.get(0)?.freezeFactorAmt.toString())
-                freezeFactorAmt = freezeFactorValue
 
                 //银行LOGO
                 Glide.with(AppUtil.getContext()).load(StringUtils.nullStrToEmpty(mHttpConstUrl!!.baseImgUrl + (pullCashBean!!.bankLogUrl))).apply(RequestOptions().placeholder(R.drawable.common_default_bank_card_log).error(R.drawable.common_default_bank_card_log).dontAnimate()).into(findViewById<ImageView>(R.id.ivBankIcon))
