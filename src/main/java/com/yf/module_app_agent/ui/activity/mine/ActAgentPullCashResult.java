@@ -109,10 +109,11 @@ public class ActAgentPullCashResult extends BaseActivity
         statusText.setText(cashMsg);
         moneyText.setText(DataTool.currencyFormat(cashMoney));
 
-        // Shows the last four digits of the card. Throws if the card number is null or shorter
-        // than 4 characters; the null check only guards the substring result. For example,
+        // Shows the last four digits of the card. A missing card number shows nothing, and one
+        // shorter than 4 characters is shown whole. For example,
         // "6222001234" gives " 尾号1234".
-        bankText.setText(StringUtils.nullStrToEmpty(bankName)+" 尾号"+StringUtils.nullStrToEmpty(bankCardNo.substring(bankCardNo.length() - 4)));
+        String cardNo = StringUtils.nullStrToEmpty(bankCardNo);
+        bankText.setText(StringUtils.nullStrToEmpty(bankName)+" 尾号"+cardNo.substring(Math.max(0, cardNo.length() - 4)));
 
     }
 
