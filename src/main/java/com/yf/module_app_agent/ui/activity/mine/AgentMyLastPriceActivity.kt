@@ -148,10 +148,10 @@ class AgentMyLastPriceActivity : AbstractActivity<AgentMyLastPricePresenter>(), 
                             || TextUtils.isEmpty(debitCardRate?.debitFee?.toString())
                             || TextUtils.isEmpty(debitCardRate?.debitHighestAmount?.toString())) {
                         ToastTool.showToast("数据返回有误")
+                        return@setOnClickListener
                     }
 
-                    // The toast above does not return, so the screen still opens with whatever
-                    // values are present.
+                    // The screen only opens once the required values above are present.
                     val intent = Intent()
                     // type 4 is the mode value UpdateBitCardPaActivity receives for this entry.
                     intent.putExtra("type", 4)
