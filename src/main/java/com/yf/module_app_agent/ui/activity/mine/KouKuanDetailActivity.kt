@@ -96,6 +96,9 @@ class KouKuanDetailActivity : AbstractActivity<AccountPresenter>(), AccountView,
 
     override fun showError(errorMsg: String) {
         super.showError(errorMsg)
+        if(pageNum > 1) {
+            pageNum -= 1
+        }
         mSmartRefresh.finishRefresh()
         mSmartRefresh.finishLoadMore()
     }
