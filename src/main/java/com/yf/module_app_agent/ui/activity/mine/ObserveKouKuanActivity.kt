@@ -114,6 +114,9 @@ class ObserveKouKuanActivity : AbstractActivity<AccountPresenter>(), AccountView
 
     override fun showError(errorMsg: String) {
         super.showError(errorMsg)
+        if(pageNum > 1) {
+            pageNum -= 1
+        }
         mSmartRefresh.finishRefresh()
         mSmartRefresh.finishLoadMore()
     }
