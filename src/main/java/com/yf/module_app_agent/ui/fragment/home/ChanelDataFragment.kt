@@ -85,7 +85,7 @@ class ChanelDataFragment : AbstractFragment<AgentChannelDataPresenter>(), Channe
             pickerBuilder.setOutSideCancelable(true)
             pickerBuilder.isCyclic(true)
             pickerBuilder.setTitleColor(resources.getColor(R.color.color_007568))
-            pickerBuilder.setSubmitColor(0)
+            pickerBuilder.setSubmitColor(resources.getColor(R.color.color_007568))
             pickerBuilder.setCancelColor(resources.getColor(R.color.color_007568))
             pickerBuilder.setTitleBgColor(resources.getColor(R.color.white))
             pickerBuilder.isDialog(false)
