@@ -135,7 +135,7 @@ class FragCallBackRecord : AbstractFragment<CallBackRecordPresenter2>(),
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        if (this.callBackRecord != null) {
+        if (this.callBackRecord?.param != null) {
             //表示还有数据
             if (this.callBackRecord!!.param!!.m < this.callBackRecord!!.param!!.tp) {
                 if ("1" == this.recordType) {
@@ -160,7 +160,7 @@ class FragCallBackRecord : AbstractFragment<CallBackRecordPresenter2>(),
                 refreshLayout.finishLoadMoreWithNoMoreData()
             }
         } else {
-            // With no response stored yet there is nothing to page from, so the load-more spinner
+            // With no response or paging data stored yet there is nothing to page from, so the load-more spinner
             // is just stopped.
             refreshLayout.finishLoadMore()
         }
