@@ -249,7 +249,8 @@ public class SelectCustomFragment extends AbstractFragment<AgentTerminalPresente
     @Override
     public void showSearchResult(SearchTerminalInfo searchTerminalInfo) {
         // A search shows one row that holds only the SN, and it replaces the paged list. A later
-        // load-more appends to that row, because terminalBean still holds the last page.
+        // load-more only finishes, because terminalBean no longer holds a page to continue from.
+        terminalBean = null;
         List<AgentTerminalBean.SnInfo> resultList = new ArrayList<>();
         AgentTerminalBean.SnInfo info = new AgentTerminalBean.SnInfo();
         info.sn = searchTerminalInfo.getSn();
