@@ -370,6 +370,8 @@ class SearchScreenFragment : AbstractFragment<PolicyChannelContract>(),PolicyCha
                     TimeUtil.date2String(startDate, "yyyy-MM-dd")
                 requireView().findViewById<TextView>(R.id.time_end).text =
                     TimeUtil.date2String(cal.time, "yyyy-MM-dd")
+                viewTimes[requireView().findViewById<TextView>(R.id.time_start)] = TimeUtil.date2String(startDate, "yyyyMMdd")
+                viewTimes[requireView().findViewById<TextView>(R.id.time_end)] = TimeUtil.date2String(cal.time, "yyyyMMdd")
                 // Reset clears mEt_Sn. It does not clear input_sn or input_merchant, which the
                 // non-3 query reads.
                 requireView().findViewById<EditText>(R.id.mEt_Sn).text.clear()
