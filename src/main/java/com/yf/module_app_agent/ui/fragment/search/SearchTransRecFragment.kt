@@ -124,7 +124,7 @@ class SearchTransRecFragment:AbstractFragment<OrderContract>(),OrderView,View.On
         }
         // The limit is on whole months, so a range that runs a few days past six months still
         // passes. Six months back from today, which is the default start, measures exactly 6.
-        if (monthsBetween(startDate!!, endDate!!) > 6) {
+        if (monthsBetween(endDate!!, startDate!!) > 6) {
             ToastTool.showToastShort("最多可查询${6}个月的收益")
             return false
         }
@@ -140,9 +140,10 @@ class SearchTransRecFragment:AbstractFragment<OrderContract>(),OrderView,View.On
                 mPickView.show(view)
             }
 
-           // Reset restores the dates and clears the text fields. It leaves the spinner and
-           // dateValues untouched, so dates picked earlier still go into the next query.
+           // Reset restores the dates, clears dateValues and clears the text fields. It leaves the
+           // spinner untouched.
            requireView().findViewById<TextView>(R.id.reset) ->{
+               dateValues.clear()
                val selectedDate = Calendar.getInstance()
                this.startDate = addMonths(selectedDate.time, -6)
                this.endDate = selectedDate.time
@@ -240,8 +241,8 @@ class SearchTransRecFragment:AbstractFragment<OrderContract>(),OrderView,View.On
         // The %= 12 keeps only the leftover months beyond whole years, since the yearInterval term
         // already carries the years.
         monthInterval %= 12
-        // The abs is there because isDateRangeValid passes the earlier date first, which makes
-        // both terms negative or zero.
+        // isDateRangeValid passes the later date first, which makes both terms zero or positive;
+        // the abs is kept for callers that pass the earlier date first.
         return Math.abs(yearInterval * 12 + monthInterval)
     }
 
