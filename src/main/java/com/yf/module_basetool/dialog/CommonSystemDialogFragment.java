@@ -98,9 +98,11 @@ public class CommonSystemDialogFragment extends DialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.dialog_common_system, container, false);
-        // 点击弹框根布局时关闭
+        // 可取消时，点击弹框根布局时关闭
         view.setOnClickListener((v) -> {
-            dismiss();
+            if (isCancelable()) {
+                dismiss();
+            }
             CommonSystemDialogFragment.this.getDialog();
         });
         TextView tv_dialog_sing_out_first_title = view.findViewById(R.id.tv_dialog_sing_out_first_title);
