@@ -48,12 +48,14 @@ public class PullDialogFragment extends DialogFragment {
         // A null string here shows as empty text.
         tv_dialog_ds.setText(mStr_sim);
         tv_dialog_bl.setText(mStr_bl);
-        // The button does not dismiss the dialog, and it does nothing if no listener is set.
+        // The button does not dismiss the dialog when a listener is set; without one it dismisses it.
         dia_sign_out_ok.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (null != onCancelClick) {
                     onCancelClick.cancelOk();
+                } else {
+                    dismiss();
                 }
             }
         });
