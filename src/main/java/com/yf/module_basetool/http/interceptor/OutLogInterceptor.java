@@ -125,7 +125,7 @@ public class OutLogInterceptor implements Interceptor {
             // Form-encoded bodies are URL-decoded for readability, e.g. "a%3D1" is logged as
             // "a=1".
             return URLDecoder.decode(str, "UTF-8");
-        } catch (IOException e) {
+        } catch (IOException | IllegalArgumentException e) {
             return "did not work";
         }
     }
