@@ -83,11 +83,11 @@ public class DialogLoading {
     }
 
     /**
-     * Closes the dialog; when the activity is already finishing its window is gone, so the dialog
+     * Closes the dialog; when its own activity is already destroyed its window is gone, so the dialog
      * is only forgotten.
      */
     public void dismiss(Activity activity) {
-        if (activity != null && activity.isFinishing()) {
+        if (activity != null && activity == mOwner && activity.isDestroyed()) {
             mDialog = null;
             mMessageView = null;
             mOwner = null;
