@@ -14,6 +14,7 @@ import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
 
 import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSession;
 import javax.net.ssl.TrustManager;
@@ -53,11 +54,11 @@ public class HTTPSCerUtil {
             sc.init(null, tmf.getTrustManagers(), new SecureRandom());
 
             sslSettings.sslSocketFactory(sc.getSocketFactory(), (X509TrustManager) tmf.getTrustManagers()[0]);
-            // 不校验主机名
+            // 校验主机名
             HostnameVerifier DO_NOT_VERIFY = new HostnameVerifier() {
                 @Override
                 public boolean verify(String hostname, SSLSession session) {
-                    return true;
+                    return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
                 }
             };
 
@@ -97,11 +98,11 @@ public class HTTPSCerUtil {
             sc.init(null, tmf.getTrustManagers(), new SecureRandom());
 
             sslSettings.sslSocketFactory(sc.getSocketFactory(), (X509TrustManager) tmf.getTrustManagers()[0]);
-            // 不校验主机名
+            // 校验主机名
             HostnameVerifier DO_NOT_VERIFY = new HostnameVerifier() {
                 @Override
                 public boolean verify(String hostname, SSLSession session) {
-                    return true;
+                    return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
                 }
             };
 
@@ -183,11 +184,11 @@ public class HTTPSCerUtil {
             sc.init(null, tmf.getTrustManagers(), new SecureRandom());
 
             sslSettings.sslSocketFactory(sc.getSocketFactory(), (X509TrustManager) tmf.getTrustManagers()[0]);
-            // 不校验主机名
+            // 校验主机名
             HostnameVerifier DO_NOT_VERIFY = new HostnameVerifier() {
                 @Override
                 public boolean verify(String hostname, SSLSession session) {
-                    return true;
+                    return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
                 }
             };
 
@@ -225,12 +226,12 @@ public class HTTPSCerUtil {
             sc.init(null, tmf.getTrustManagers(), new SecureRandom());
 
             sslSettings.sslSocketFactory(sc.getSocketFactory(), (X509TrustManager) tmf.getTrustManagers()[0]);
-            // 不校验主机名，仅打印
+            // 校验主机名并打印
             HostnameVerifier DO_NOT_VERIFY = new HostnameVerifier() {
                 @Override
                 public boolean verify(String hostname, SSLSession session) {
                     System.out.print("SSL：" + hostname);
-                    return true;
+                    return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
                 }
             };
 
