@@ -113,25 +113,23 @@ public class TitleBarHelper {
                 });
             }
             if(iconRight==0&&rightText!=null){
+                TextView textView3 = rootView.findViewById(R.id.toolbar_tv_right_title);
+                textView3.setText(rightText);
+                textView3.setVisibility(View.VISIBLE);
                 if(rightTextColor!=0) {
-                    TextView textView3 = rootView.findViewById(R.id.toolbar_tv_right_title);
-                    textView3.setText(rightText);
-                    textView3.setVisibility(View.VISIBLE);
-                    if(rightTextColor!=0) {
-                        textView3. setTextColor(ContextCompat.getColor(activity ,
-                                rightTextColor));
-                    }else {
-                        textView3. setTextColor(Color.rgb(0, 0, 0));
-                    }
-                    textView3.setOnClickListener(new View.OnClickListener() {
-                        @Override
-                        public void onClick(View v) {
-                            if(onNextListener!=null){
-                                onNextListener.onNextClick();
-                            }
-                        }
-                    });
+                    textView3. setTextColor(ContextCompat.getColor(activity ,
+                            rightTextColor));
+                }else {
+                    textView3. setTextColor(Color.rgb(0, 0, 0));
                 }
+                textView3.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        if(onNextListener!=null){
+                            onNextListener.onNextClick();
+                        }
+                    }
+                });
             }
             if(backgroundColor!=0){
                 linearLayout.setBackgroundResource(backgroundColor);
@@ -225,7 +223,7 @@ public class TitleBarHelper {
                     }
                 });
             }
-            if(rightText!=null&&rightTextColor!=0) {
+            if(rightText!=null) {
                 TextView textView3 =activity.findViewById(R.id.toolbar_tv_right_title);
                 textView3.setText(rightText);
                 textView3.setVisibility(View.VISIBLE);
