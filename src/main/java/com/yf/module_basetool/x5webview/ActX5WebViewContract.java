@@ -16,7 +16,7 @@ public interface ActX5WebViewContract {
 
     interface Action extends BasePresenter<View> {
         /**
-         * Reports how long the page with the given id was viewed (times as yyyyMMddhhmmss).
+         * Reports how long the page with the given id was viewed (times as yyyyMMddHHmmss).
          */
         void uploadStatisticsTime(String id, String browseTime, String outTime);
     }

@@ -249,6 +249,7 @@ public class PublicX5WebViewActivity extends BaseActivity implements ActX5WebVie
                         //表示该应用程序没有获取相机的权限，需要申请相机权限
                         ActivityCompat.requestPermissions(getActivity(), new String[]{android.Manifest.permission.CAMERA},
                                 RC_TAKE_PHOTO);
+                        request.deny();
                     } else {
                         onPermissionRequestss(request);
                     }
@@ -332,6 +333,10 @@ public class PublicX5WebViewActivity extends BaseActivity implements ActX5WebVie
             if (uploadFile != null) {
                 uploadFile.onReceiveValue(null);
                 uploadFile = null;
+            }
+            if (uploadFiles != null) {
+                uploadFiles.onReceiveValue(null);
+                uploadFiles = null;
             }
         }
 
@@ -426,7 +431,7 @@ public class PublicX5WebViewActivity extends BaseActivity implements ActX5WebVie
     public void onResume() {
         super.onResume();
         action.takeView(this);
-        mBrowseTime= TimeUtil.date2String(new Date(),"yyyyMMddhhmmss");
+        mBrowseTime= TimeUtil.date2String(new Date(),"yyyyMMddHHmmss");
     }
     public String mBrowseTime;
     public String mOutTime;
@@ -435,7 +440,7 @@ public class PublicX5WebViewActivity extends BaseActivity implements ActX5WebVie
     public void onStop() {
         super.onStop();
         if (mType == TYPE_STATISTICS_TIME) {
-            mOutTime = TimeUtil.date2String(new Date(), "yyyyMMddhhmmss");
+            mOutTime = TimeUtil.date2String(new Date(), "yyyyMMddHHmmss");
             action.uploadStatisticsTime(mId, mBrowseTime, mOutTime);
         }
     }
