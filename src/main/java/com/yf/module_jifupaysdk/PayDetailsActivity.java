@@ -145,8 +145,8 @@ public class PayDetailsActivity extends VoiceBaseActivity implements View.OnClic
             else{
                 // Any other result is passed back to this activity's caller before this screen
                 // closes.
-                if(resultCode == 55) finish();
                 setResult(resultCode, data);
+                if(resultCode == 55) finish();
                 finish();
             }
         }
@@ -248,21 +248,22 @@ public class PayDetailsActivity extends VoiceBaseActivity implements View.OnClic
                     }else if("4".equals(payType)){//扫码
                         Intent intent = new Intent(PayDetailsActivity.this, ActivityScanerCode.class);
                         // The listener is set statically before the scanner starts, so the scan
-                        // result must arrive through it. On success it only stores the auth code
-                        // and biz code; it does not start a payment.
+                        // result must arrive through it. On success it stores the auth code and
+                        // biz code, then starts the payment.
                         ActivityScanerCode.setScanerListener(new OnRxScanerListener() {
                                     @Override
                                     public void onSuccess(String type, String result) {
                                         payInfo.setAuthCode(result);
                                         payInfo.setBizCode("WK_014");
+                                        launchPayActivity(payInfo.getPayType(), "WK_014");
                                     }
                                     @Override
                                     public void onFail(String type, String message) {
                                         Toast.makeText(PayDetailsActivity.this, "扫描失败", Toast.LENGTH_SHORT).show();
                                     }
                                 });
-                        // The scanner's own result also arrives in onActivityResult under code 99.
-                        startActivityForResult(intent, 99);
+                        // The scanner's own result arrives under code 98, which onActivityResult ignores.
+                        startActivityForResult(intent, 98);
 
 
                     }
