@@ -115,6 +115,9 @@ class ContractManageFragment : AbstractFragment<ParamQueryPresenter>(),
 
     override fun showError(errorMsg: String) {
         super.showError(errorMsg)
+        if(pageNum > 1) {
+            pageNum -= 1
+        }
         mSmartRefresh.finishRefresh()
         mSmartRefresh.finishLoadMore()
     }
@@ -131,8 +134,8 @@ class ContractManageFragment : AbstractFragment<ParamQueryPresenter>(),
         // Paging is allowed only after one successful response has been stored; before that,
         // load-more is ended at once instead of asking for page 2.
         if (contractListBean != null) {
-            // The page number rises before the request and is not rolled back if the request
-            // fails, so a failed load-more skips that page on the next try.
+            // The page number rises before the request; showError rolls it back if the request
+            // fails.
             pageNum++
             mPresenter.queryParamAmounts(pageNum.toString(), pageSize.toString(),
                 "", contractType.toString(),

@@ -159,8 +159,7 @@ class TransRecordActivity : AbstractActivity<OrderPresenter>(), OrderView, OnRef
         // info is set only by a successful response, so paging is allowed only after the first
         // page has loaded; otherwise the footer is just closed.
         if (info != null) {
-            // pageNum is raised before the request and is not lowered if it fails, so the next
-            // load-more asks for the page after that.
+            // pageNum is raised before the request; showError lowers it again if the request fails.
             pageNum += 1
             requestData()
         } else {
@@ -187,6 +186,9 @@ class TransRecordActivity : AbstractActivity<OrderPresenter>(), OrderView, OnRef
 
     override fun showError(errorMsg: String) {
         super.showError(errorMsg)
+        if(pageNum > 1) {
+            pageNum -= 1
+        }
         mSmartRefresh.finishRefresh()
         mSmartRefresh.finishLoadMore()
 
