@@ -54,7 +54,7 @@ public class AgentChannelPresenter implements ParamRecordPresenter {
                 @Override
                 public void onNext(BaseHttpResultBean<ParamRecordBean> baseHttpResultBean) {
                     // Non-"000" codes never reach onRecordDataReturn.
-                    if (baseHttpResultBean.getHEAD().getCODE().equals("000")) {
+                    if (view != null && baseHttpResultBean.getHEAD().getCODE().equals("000")) {
                         view.onRecordDataReturn(baseHttpResultBean.getBODY());
                     }
                 }
@@ -84,7 +84,7 @@ public class AgentChannelPresenter implements ParamRecordPresenter {
             BaseObserver<BaseHttpResultBean<AgentChanelParamsViewBean>> baseObserver = new BaseObserver<BaseHttpResultBean<AgentChanelParamsViewBean>>(view.getContext()) {
                 @Override
                 public void onNext(BaseHttpResultBean<AgentChanelParamsViewBean> baseHttpResultBean) {
-                    if (baseHttpResultBean.getHEAD().getCODE().equals("000")) {
+                    if (view != null && baseHttpResultBean.getHEAD().getCODE().equals("000")) {
                         // The saved result goes to setRequestReturn, not to onRecordDataReturn.
                         view.setRequestReturn(baseHttpResultBean.getBODY());
                     }

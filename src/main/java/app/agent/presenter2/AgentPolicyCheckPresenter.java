@@ -62,7 +62,7 @@ public class AgentPolicyCheckPresenter implements TradePresenter {
                 @Override
                 public void onNext(BaseHttpResultBean<List<AgentCheckPolicyBean>> baseHttpResultBean) {
                     // Non-"000" codes are dropped without notice to the view.
-                    if (baseHttpResultBean.getHEAD().getCODE().equals("000")) {
+                    if (view != null && baseHttpResultBean.getHEAD().getCODE().equals("000")) {
                         view.setRequestReturn(baseHttpResultBean.getBODY());
                     }
                 }

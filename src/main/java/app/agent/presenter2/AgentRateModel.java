@@ -71,7 +71,9 @@ public class AgentRateModel implements PremiumRatioPresenter {
                         // The VIP purchase flag is stored in SharedPreferences before the view is
                         // notified, so the view can read it while handling the result.
                         SPTool.put(context, "SP_IS_BY_VIP", value.getBODY().isBuyVip());
-                        view.setRequestReturn(value.getBODY());
+                        if (view != null) {
+                            view.setRequestReturn(value.getBODY());
+                        }
                     }
 
                 }
@@ -109,7 +111,7 @@ public class AgentRateModel implements PremiumRatioPresenter {
             final BaseObserver dataObserver1 = new BaseObserver<BaseHttpResultBean<AgentMaxRateBean>>(view.getContext()) {
                 @Override
                 public void onNext(BaseHttpResultBean value) {
-                    if(value.getHEAD().getCODE().equals("000")){
+                    if(view != null && value.getHEAD().getCODE().equals("000")){
                         view.setRequestReturn(value.getBODY());
                     }
 
@@ -142,7 +144,7 @@ public class AgentRateModel implements PremiumRatioPresenter {
             final BaseObserver<BaseHttpResultBean<AgentMaxRateBean>> dataObserver1 = new BaseObserver<BaseHttpResultBean<AgentMaxRateBean>>(view.getContext()) {
                 @Override
                 public void onNext(BaseHttpResultBean<AgentMaxRateBean> value) {
-                    if(value.getHEAD().getCODE().equals("000")){
+                    if(view != null && value.getHEAD().getCODE().equals("000")){
                         view.setRequestReturn(value.getBODY());
                     }
 
@@ -201,7 +203,7 @@ public class AgentRateModel implements PremiumRatioPresenter {
             final BaseObserver<BaseHttpResultBean> dataObserver1 = new BaseObserver<BaseHttpResultBean>(view.getContext()) {
                 @Override
                 public void onNext(BaseHttpResultBean value) {
-                    if(value.getHEAD().getCODE().equals("000")){
+                    if(view != null && value.getHEAD().getCODE().equals("000")){
                         view.setRequestReturn(value.getBODY());
                     }
 

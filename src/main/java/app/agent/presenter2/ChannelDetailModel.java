@@ -61,7 +61,7 @@ public class ChannelDetailModel implements ReceiptPresenter {
                 @Override
                 public void onNext(BaseHttpResultBean<AgentChanelDetailBean> dataBodyBaseHttpResultBean) {
                     // Only HEAD code "000" reaches the view; other codes are silently ignored.
-                    if (dataBodyBaseHttpResultBean.getHEAD().getCODE().equals("000")) {
+                    if (view != null && dataBodyBaseHttpResultBean.getHEAD().getCODE().equals("000")) {
                         view.setRequestReturn(dataBodyBaseHttpResultBean.getBODY());
                     }
                 }

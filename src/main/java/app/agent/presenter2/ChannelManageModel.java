@@ -72,7 +72,7 @@ public class ChannelManageModel implements TerminalPresenter {
                 @Override
                 public void onNext(BaseHttpResultBean<AgentChanelManageBean> dataBodyBaseHttpResultBean) {
                     // Only HEAD code "000" is forwarded to the view.
-                    if (dataBodyBaseHttpResultBean.getHEAD().getCODE().equals("000")) {
+                    if (view != null && dataBodyBaseHttpResultBean.getHEAD().getCODE().equals("000")) {
                         view.setRequestReturn(dataBodyBaseHttpResultBean.getBODY());
                     }
                 }

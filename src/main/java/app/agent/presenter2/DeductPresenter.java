@@ -66,7 +66,7 @@ public class DeductPresenter implements HistoryPresenter {
                         public void onNext(BaseHttpResultBean t) {
                             // The view is updated only when the head code is "000"; other codes
                             // leave it unchanged.
-                            if (t.getHEAD().getCODE().equals("000")){
+                            if (view != null && t.getHEAD().getCODE().equals("000")){
                                 view.setRequestReturn(t.getBODY());
                             }
                         }
@@ -110,7 +110,7 @@ public class DeductPresenter implements HistoryPresenter {
                     .subscribe(new BaseObserver<BaseHttpResultBean>(view.getContext()){
                         @Override
                         public void onNext(BaseHttpResultBean t) {
-                            if (t.getHEAD().getCODE().equals("000")){
+                            if (view != null && t.getHEAD().getCODE().equals("000")){
                                 view.onSuccess();
                             }
                         }
@@ -137,7 +137,7 @@ public class DeductPresenter implements HistoryPresenter {
                     .subscribe(new BaseObserver<BaseHttpResultBean<AgentDeductingBean>>(view.getContext()){
                         @Override
                         public void onNext(BaseHttpResultBean<AgentDeductingBean> t) {
-                            if (t.getHEAD().getCODE().equals("000")){
+                            if (view != null && t.getHEAD().getCODE().equals("000")){
                                 view.onDataReturn(t.getBODY().getAgentDeductLog());
                             }
                         }

@@ -64,7 +64,7 @@ public class LogonCodePresenter implements SettingsPresenter {
                 public void onNext(BaseHttpResultBean baseHttpResultBean) {
                     // Only "000" is forwarded; other codes give no view callback from this
                     // observer.
-                    if (baseHttpResultBean.getHEAD().getCODE().equals("000")) {
+                    if (view != null && baseHttpResultBean.getHEAD().getCODE().equals("000")) {
                         view.setRequestReturn(baseHttpResultBean.getBODY());
                     }
                 }
@@ -93,7 +93,7 @@ public class LogonCodePresenter implements SettingsPresenter {
             BaseObserver<BaseHttpResultBean<CommonPhoneCodeBean>> baseObserver = new BaseObserver<BaseHttpResultBean<CommonPhoneCodeBean>>(view.getContext()) {
                 @Override
                 public void onNext(BaseHttpResultBean<CommonPhoneCodeBean> baseHttpResultBean) {
-                    if (baseHttpResultBean.getHEAD().getCODE().equals("000")) {
+                    if (view != null && baseHttpResultBean.getHEAD().getCODE().equals("000")) {
                         // Success of sending the code and of resetting the password both go to the
                         // same setRequestReturn, so the view must tell them apart itself.
                         view.setRequestReturn(baseHttpResultBean.getBODY());

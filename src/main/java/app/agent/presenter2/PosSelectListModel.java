@@ -55,7 +55,7 @@ public class PosSelectListModel implements BankPresenter {
                 @Override
                 public void onNext(BaseHttpResultBean<AgentPosSelectListBean> dataBodyBaseHttpResultBean) {
                     // Only HEAD code "000" is forwarded to the view.
-                    if (dataBodyBaseHttpResultBean.getHEAD().getCODE().equals("000")) {
+                    if (view != null && dataBodyBaseHttpResultBean.getHEAD().getCODE().equals("000")) {
                         view.setRequestReturn(dataBodyBaseHttpResultBean.getBODY());
                     }
                 }

@@ -66,7 +66,7 @@ public class PosSpaceListModel implements QrPresenter {
                 @Override
                 public void onNext(BaseHttpResultBean<AgentPosSpaceListBean> dataBodyBaseHttpResultBean) {
                     // Only HEAD code "000" is forwarded to the view.
-                    if (dataBodyBaseHttpResultBean.getHEAD().getCODE().equals("000")) {
+                    if (view != null && dataBodyBaseHttpResultBean.getHEAD().getCODE().equals("000")) {
                         view.setRequestReturn(dataBodyBaseHttpResultBean.getBODY());
                     }
                 }

@@ -77,7 +77,7 @@ public class BankCardRepositoryImpl implements SettingsPresenter {
                     // The code is compared as a string, so a response with a null HEAD code throws
                     // here instead of being skipped. Bodies with any other code are ignored
                     // silently.
-                    if (t.getHEAD().getCODE().equals("000")) {
+                    if (view != null && t.getHEAD().getCODE().equals("000")) {
                         view.setRequestReturn(t.getBODY());
                     }
                 }
@@ -116,7 +116,7 @@ public class BankCardRepositoryImpl implements SettingsPresenter {
             BaseObserver<BaseHttpResultBean<ResultActionBean>> observer = new BaseObserver<BaseHttpResultBean<ResultActionBean>>(view.getContext()) {
                 @Override
                 public void onNext(BaseHttpResultBean<ResultActionBean> t) {
-                    if (t.getHEAD().getCODE().equals("000")) {
+                    if (view != null && t.getHEAD().getCODE().equals("000")) {
                         //区分立即提现和其他
                         if ("cash".equals(params[3])) {
                             //修改银行卡状态
@@ -157,7 +157,7 @@ public class BankCardRepositoryImpl implements SettingsPresenter {
             BaseObserver<BaseHttpResultBean<ResultActionBean>> observer = new BaseObserver<BaseHttpResultBean<ResultActionBean>>(view.getContext()) {
                 @Override
                 public void onNext(BaseHttpResultBean<ResultActionBean> t) {
-                    if (t.getHEAD().getCODE().equals("000")) {
+                    if (view != null && t.getHEAD().getCODE().equals("000")) {
                         //删除银行卡
                         view.setRequestDeleteCard(t);
                     }

@@ -60,7 +60,7 @@ public class BankLogoRepositoryImpl implements BankLogoRepository {
                 @Override
                 public void onNext(BaseHttpResultBean<BankNameLogoBean> t) {
                     // Only the body is forwarded, and only on code "000".
-                    if (t.getHEAD().getCODE().equals("000")) {
+                    if (view != null && t.getHEAD().getCODE().equals("000")) {
                         view.setRequestReturn(t.getBODY());
                     }
                 }

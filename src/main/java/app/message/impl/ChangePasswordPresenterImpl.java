@@ -62,7 +62,7 @@ public class ChangePasswordPresenterImpl implements ChangePasswordPresenter {
             BaseObserver<BaseHttpResultBean<CommonUpdatePwdBean>> observerBase = new BaseObserver<BaseHttpResultBean<CommonUpdatePwdBean>>(view.getContext()) {
                 @Override
                 public void onNext(BaseHttpResultBean<CommonUpdatePwdBean> bean) {
-                    if (bean.getHEAD().getCODE().equals("000")) {
+                    if (view != null && bean.getHEAD().getCODE().equals("000")) {
                         // Passes the whole result bean, head included, not just the body as the
                         // other presenters do.
                         view.setRequestReturn(bean);

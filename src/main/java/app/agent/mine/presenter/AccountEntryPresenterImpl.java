@@ -72,7 +72,9 @@ public class AccountEntryPresenterImpl implements PosQueryPresenter {
                 public void onNext(BaseHttpResultBean<AgentAccountEntryBean> posInfo) {
                     // The whole result, head included, goes to the view, unlike the presenters
                     // that pass only the body.
-                    view.setRequestReturn(posInfo);
+                    if (view != null) {
+                        view.setRequestReturn(posInfo);
+                    }
                 }
 
                 @Override
@@ -80,7 +82,9 @@ public class AccountEntryPresenterImpl implements PosQueryPresenter {
                     // The base handling runs first, then the view is told so it can leave its
                     // loading state.
                     super.onError(e);
-                    view.setRequestFail(e);
+                    if (view != null) {
+                        view.setRequestFail(e);
+                    }
                 }
             };
             observable.compose(SchedulersCompat.IO_TRANSFORMER)

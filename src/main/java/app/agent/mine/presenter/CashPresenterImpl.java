@@ -67,14 +67,18 @@ public class CashPresenterImpl implements AgentMinePresenter {
                 public void onNext(BaseHttpResultBean baseHttpResultBean) {
                     // The raw result is passed on without a body type, so the view reads any
                     // fields itself.
-                    view.setRequestReturn(baseHttpResultBean);
+                    if (view != null) {
+                        view.setRequestReturn(baseHttpResultBean);
+                    }
                 }
 
                 @Override
                 public void onError(Throwable e) {
                     // super.onError is not called, so the base observer's own error handling is
                     // skipped and only the view reacts.
-                    view.setFailReturn(e);
+                    if (view != null) {
+                        view.setFailReturn(e);
+                    }
                 }
             };
             observable.compose(SchedulersCompat.IO_TRANSFORMER)
@@ -106,7 +110,9 @@ public class CashPresenterImpl implements AgentMinePresenter {
             BaseObserver<BaseHttpResultBean<AgentPullCashBean>> observer = new BaseObserver<BaseHttpResultBean<AgentPullCashBean>>(view.getContext()) {
                 @Override
                 public void onNext(BaseHttpResultBean<AgentPullCashBean> agentInfo) {
-                    view.setRequestReturn(agentInfo.getBODY());
+                    if (view != null) {
+                        view.setRequestReturn(agentInfo.getBODY());
+                    }
                 }
             };
             observable.compose(SchedulersCompat.IO_TRANSFORMER)
@@ -143,12 +149,16 @@ public class CashPresenterImpl implements AgentMinePresenter {
                 public void onNext(BaseHttpResultBean<CashTipBean> baseHttpResultBean) {
                     // Only the body is passed on, through setCashTipRuturn rather than
                     // setRequestReturn.
-                    view.setCashTipRuturn(baseHttpResultBean.getBODY());
+                    if (view != null) {
+                        view.setCashTipRuturn(baseHttpResultBean.getBODY());
+                    }
                 }
 
                 @Override
                 public void onError(Throwable e) {
-                    view.setFailReturn(e);
+                    if (view != null) {
+                        view.setFailReturn(e);
+                    }
                 }
             };
             observable.compose(SchedulersCompat.IO_TRANSFORMER)

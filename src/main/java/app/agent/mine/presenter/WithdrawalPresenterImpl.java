@@ -72,14 +72,18 @@ public class WithdrawalPresenterImpl implements AgentDetailPresenter {
 
                     // Only the body reaches the view; the head is not checked here beyond whatever
                     // handleResult filters.
-                    view.setRequestReturn(baseHttpResultBean.getBODY());
+                    if (view != null) {
+                        view.setRequestReturn(baseHttpResultBean.getBODY());
+                    }
 
                 }
 
                 @Override
                 public void onError(Throwable e) {
                     // super.onError is skipped, so only the view handles the failure.
-                    view.setFailReturn(e);
+                    if (view != null) {
+                        view.setFailReturn(e);
+                    }
                 }
             };
             observable.compose(SchedulersCompat.IO_TRANSFORMER)
