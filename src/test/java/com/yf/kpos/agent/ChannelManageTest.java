@@ -65,6 +65,9 @@ public class ChannelManageTest extends AppTest {
         assertTrue(AppRule.text(detail, R.id.tv_chanel_detail_agent_join_time).startsWith("2026-01-10"));
         assertEquals("1", AppRule.text(detail, R.id.tv_chanel_detail_agent_number));
         assertEquals("2560.00", AppRule.text(detail, R.id.tv_chanel_detail_agent_trans_amount));
+        // 李四 has a QuickPass rate: its row offers to view it
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.mRe_Cloud_Params).getVisibility());
+        assertEquals("查看参数", AppRule.text(detail, R.id.mTv_Check_Cloud));
 
         detail.findViewById(R.id.btn_show_data).performClick();
         next = AppRule.nextStarted();

@@ -82,7 +82,10 @@ public class TerminalCallBackTest extends AppTest {
         order.findViewById(R.id.mTv_sure).performClick();
         AppRule.waitUntil(order::isFinishing);
         assertEquals(before + 1, orders.size());
-        return orders.get(before).getAsJsonObject();
+        JsonObject sent = orders.get(before).getAsJsonObject();
+        // stored under the order number the screen showed
+        assertEquals(AppRule.text(order, R.id.mTv_orderid), State.str(sent, "orderNo"));
+        return sent;
     }
 
     @Test
@@ -140,6 +143,10 @@ public class TerminalCallBackTest extends AppTest {
         ((EditText) code.findViewById(R.id.et_agent_space_trans_sn)).setText("1");
         code.findViewById(R.id.tv_agent_space_trans_search).performClick();
         assertEquals("[8800000301, 8800000302]", listed(code).toString());
+        // all found terminals come checked, so the order can be sent at once
+        assertEquals("确定(2)", AppRule.text(code, R.id.btn_agent_space_trans_sub));
+        code.findViewById(R.id.btn_agent_space_trans_sub).performClick();
+        assertEquals("[8800000301, 8800000302]", State.strings(sendTheOrder(code).get("sns")).toString());
     }
 
     @Test
