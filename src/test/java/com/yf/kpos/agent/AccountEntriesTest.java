@@ -16,7 +16,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J37 account entries: 我的 → 资金流水 lists api_161's entries with their totals, filtered by the date and type dialogs. */
+/** Account entries: 我的 → 资金流水 lists api_161's entries with their totals, filtered by the date and type dialogs. */
 public class AccountEntriesTest extends AppTest {
     @Test
     public void theEntriesOfTheChosenDaysAndTypeAreListedWithTheirTotals() {

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.server.State;
 
 /**
- * J14 add a bank card: from the card list of agent 1002 (level 4, so the "添加" footer shows) the card number comes
+ * Add a bank card: from the card list of agent 1002 (level 4, so the "添加" footer shows) the card number comes
  * from the scanner (api_067 names its bank), the bank from the bank list (api_069), province/city from the picker,
  * the branch from the branch list (api_068), the SMS code (api_002), and the card is bound (api_016).
  */

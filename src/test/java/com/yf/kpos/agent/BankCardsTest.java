@@ -20,7 +20,7 @@ import org.junit.Test;
 
 import standin.server.State;
 
-/** J13 settlement bank cards from "我的": the list of api_013, make a card the default (api_014), delete one (api_015). */
+/** Settlement bank cards from "我的": the list of api_013, make a card the default (api_014), delete one (api_015). */
 public class BankCardsTest extends AppTest {
     @Test
     public void theCardsAreListedAndOneIsMadeDefaultAndTheOtherDeleted() {

@@ -26,7 +26,7 @@ import org.junit.Test;
 import standin.server.State;
 
 /**
- * J22 follow the orders: 终端管理 → 回拨记录 lists the call-backs sent (api_094); the one 李四 agreed to opens as 待入库
+ * Follow the orders: 终端管理 → 回拨记录 lists the call-backs sent (api_094); the one 李四 agreed to opens as 待入库
  * (api_095), and 确认入库 (api_210, api_096 state 3) takes its terminal back into stock.
  */
 public class CallBackOrdersTest extends AppTest {

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.server.State;
 
-/** J7 change the password: "我的" → 设置 → 修改密码 (api_011), then back to logon. */
+/** Change the password: "我的" → 设置 → 修改密码 (api_011), then back to logon. */
 public class ChangePasswordTest extends AppTest {
     private ActAgentMainHome home;
     private ActCommonMineSetting settings;

@@ -31,7 +31,7 @@ import org.junit.Test;
 
 import standin.server.State;
 
-/** J25 channels: the home tab's 渠道管理 lists my channels (api_027), one opens its detail (api_028) and its data (api_086). */
+/** Channels: the home tab's 渠道管理 lists my channels (api_027), one opens its detail (api_028) and its data (api_086). */
 public class ChannelManageTest extends AppTest {
     @Test
     public void aChannelOfTheListShowsItsDetailAndMonthData() {

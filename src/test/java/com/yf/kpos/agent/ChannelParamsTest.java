@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.server.State;
 
 /**
- * J26 profit-share params of a channel: set them for a policy (api_047, api_030), view them with their
+ * Profit-share params of a channel: set them for a policy (api_047, api_030), view them with their
  * change records (api_064, api_252) and modify them from there (api_250, api_251).
  */
 public class ChannelParamsTest extends AppTest {

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.server.State;
 
 /**
- * J27 QuickPass (云闪付) params: the main home's tip opens my channels' rates (api_260); set one (api_262),
+ * QuickPass (云闪付) params: the main home's tip opens my channels' rates (api_260); set one (api_262),
  * view it with its records (api_263), modify it (api_264, api_265), and set all at once (api_261).
  */
 public class CloudParamsTest extends AppTest {

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.server.State;
 
 /**
- * J28 debit-card params of a channel: set them (api_159 ranges, api_157), view them with their change
+ * Debit-card params of a channel: set them (api_159 ranges, api_157), view them with their change
  * records (api_156) and modify them (api_158).
  */
 public class DebitCardParamsTest extends AppTest {

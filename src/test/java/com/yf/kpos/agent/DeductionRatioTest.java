@@ -21,7 +21,7 @@ import com.yf.module_basetool.utils.SPTool;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J30 扣款比例: set a channel's deduction ratios (api_030 deductType 2), view them, change them (api_104, api_102). */
+/** 扣款比例: set a channel's deduction ratios (api_030 deductType 2), view them, change them (api_104, api_102). */
 public class DeductionRatioTest extends AppTest {
     @Test
     public void ratiosAreSetThenViewedAndChanged() {

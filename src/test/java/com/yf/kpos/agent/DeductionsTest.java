@@ -15,7 +15,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J38 deductions: 我的 → 调节/扣款 lists api_118's deductions; one opens its takings from api_119. */
+/** Deductions: 我的 → 调节/扣款 lists api_118's deductions; one opens its takings from api_119. */
 public class DeductionsTest extends AppTest {
     @Test
     public void theDeductionsAreListedAndOneShowsWhatWasTakenForIt() {

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.server.State;
 
-/** J32 expansion: from the home tab, register a merchant by its phone and SMS code (api_002, api_082); invite a channel (api_002, api_026) and show my invitation (ActAgentExpandQr). */
+/** Expansion: from the home tab, register a merchant by its phone and SMS code (api_002, api_082); invite a channel (api_002, api_026) and show my invitation (ActAgentExpandQr). */
 public class ExpandTest extends AppTest {
     /** The code the stand-in server sent to the mobile, once it has. */
     private static String smsCode(String mobile) {

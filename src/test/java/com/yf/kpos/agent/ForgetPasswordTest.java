@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.server.State;
 
-/** J6 reset a forgotten password from the logon screen: SMS code (api_002, type 5), then the reset (api_003). */
+/** Reset a forgotten password from the logon screen: SMS code (api_002, type 5), then the reset (api_003). */
 public class ForgetPasswordTest extends AppTest {
     private static final String MOBILE = "13800000001";
 

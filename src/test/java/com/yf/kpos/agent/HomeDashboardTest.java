@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.server.State;
 
-/** J9 home dashboard: the first tab of the main home shows the totals and notices of api_024. */
+/** Home dashboard: the first tab of the main home shows the totals and notices of api_024. */
 public class HomeDashboardTest extends AppTest {
     private static final String AGENT = "1001";
 

@@ -21,7 +21,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J16 income detail: 收益明细 from the home tab lists the shares (api_039) and cash-backs (api_058); its filter (api_120). */
+/** Income detail: 收益明细 from the home tab lists the shares (api_039) and cash-backs (api_058); its filter (api_120). */
 public class IncomeDetailTest extends AppTest {
     /** 收益明细 from the home tab, once its share total (seed: 15 records, 7.82 yuan) is shown. */
     private static Activity incomeDetail() {

@@ -10,7 +10,7 @@ import com.yf.module_app_agent.R;
 
 import org.junit.Test;
 
-/** J15 income summary: the main home's second tab 收益 shows the day / month / year figures of api_040. */
+/** Income summary: the main home's second tab 收益 shows the day / month / year figures of api_040. */
 public class IncomeTabTest extends AppTest {
 
 

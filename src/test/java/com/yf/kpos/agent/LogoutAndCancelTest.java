@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** J8 on the settings screen: call customer service, log out (api_012), cancel the account (api_162). */
+/** On the settings screen: call customer service, log out (api_012), cancel the account (api_162). */
 public class LogoutAndCancelTest extends AppTest {
     /** The settings screen as the "我的" tab of the main home opens it, once the tab has its data (api_025). */
     private static ActCommonMineSetting settings(ActAgentMainHome home) {

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.server.State;
 
-/** J33 merchants: 合同管理 from the home tab lists and searches the merchants (api_417); a merchant's detail (api_414) replaces its terminal (api_416) and unbinds it (api_415). */
+/** Merchants: 合同管理 from the home tab lists and searches the merchants (api_417); a merchant's detail (api_414) replaces its terminal (api_416) and unbinds it (api_415). */
 public class MerchantManageTest extends AppTest {
     /** The detail of the merchant with the name in the list, once api_414 has answered, on its 终端信息 tab. */
     private static View terminalTab(RecyclerView list, String name) {

@@ -20,7 +20,7 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J41 merchant terminals: MerchantTerminalActivity's 已绑定 (api_083) and 未绑定 (api_085) tabs; a bound row opens the merchant's detail (api_084). */
+/** Merchant terminals: MerchantTerminalActivity's 已绑定 (api_083) and 未绑定 (api_085) tabs; a bound row opens the merchant's detail (api_084). */
 public class MerchantTerminalsTest extends AppTest {
     private static RecyclerView list(FragmentActivity screen, Class<? extends Fragment> type) {
         Fragment page = AppRule.fragment(screen, type);

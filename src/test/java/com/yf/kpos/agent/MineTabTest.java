@@ -10,7 +10,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J11 the "我的" tab of the main home: name, masked mobile and balance from api_025. */
+/** The "我的" tab of the main home: name, masked mobile and balance from api_025. */
 public class MineTabTest extends AppTest {
     @Test
     public void theMineTabShowsTheMaskedNameMobileAndBalance() {

@@ -16,7 +16,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J31 my settlement prices: 我的结算价 on the Mine tab lists my policies and opens my deduction ratios (api_093). */
+/** My settlement prices: 我的结算价 on the Mine tab lists my policies and opens my deduction ratios (api_093). */
 public class MyLastPriceTest extends AppTest {
     @Test
     public void theSettlementPricesListMyPoliciesAndMyDeductionRatios() {

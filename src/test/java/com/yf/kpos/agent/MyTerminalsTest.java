@@ -15,7 +15,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** J43 我的终端 (getAgentMyTerminal) and 已划拨终端 (api_032); the app names no caller, so they open by Intent. */
+/** 我的终端 (getAgentMyTerminal) and 已划拨终端 (api_032); the app names no caller, so they open by Intent. */
 public class MyTerminalsTest extends AppTest {
     @Test
     public void myTerminalCountsAndTheTerminalsITransferred() {

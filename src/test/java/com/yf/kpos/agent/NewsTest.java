@@ -22,7 +22,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J10 messages and notices from "我的": the two tabs of api_010, a message opened in detail and marked read (api_070). */
+/** Messages and notices from "我的": the two tabs of api_010, a message opened in detail and marked read (api_070). */
 public class NewsTest extends AppTest {
     private static FragCommonNews tab(ActCommonNews news, int type) {
         for (Fragment fragment : news.getSupportFragmentManager().getFragments()) {

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * J44 the pay page: PayDetailsActivity shows the order of the SDK's pay info and starts the card screen; the SDK
+ * The pay page: PayDetailsActivity shows the order of the SDK's pay info and starts the card screen; the SDK
  * stand-in takes no payment, so the page hands its caller the unpaid result.
  */
 public class PayDetailsTest extends AppTest {

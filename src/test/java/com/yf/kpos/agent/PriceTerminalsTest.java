@@ -28,7 +28,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J23 终端定价: policy (api_029, api_087) → terminals in stock (api_089, by range api_088) → confirm → rates (api_092, api_090). */
+/** 终端定价: policy (api_029, api_087) → terminals in stock (api_089, by range api_088) → confirm → rates (api_092, api_090). */
 public class PriceTerminalsTest extends AppTest {
     @Test
     public void twoTerminalsInStockGetTheNewRate() {

@@ -21,7 +21,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J3 the privacy consent on the first start, and the agreement pages it links to (served by the stand-in). */
+/** The privacy consent on the first start, and the agreement pages it links to (served by the stand-in). */
 public class PrivacyConsentTest extends AppTest {
     private static PrivacyDialogFragment privacyDialog(ActCommonLogon screen) {
         Fragment dialog = screen.getSupportFragmentManager().findFragmentByTag("tipdialog");

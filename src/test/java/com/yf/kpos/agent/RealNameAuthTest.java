@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.server.State;
 
 /**
- * J12 real-name authentication of agent 1004 (not yet real-named) from "我的": step 1 with name, ID number, address
+ * Real-name authentication of agent 1004 (not yet real-named) from "我的": step 1 with name, ID number, address
  * and both ID photos (api_007, chosen from the album through the photo dialog), step 2 with the hand-held photo and
  * the personal authorisation page, then the progress screen submits (api_008) and shows the new state.
  */

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.server.State;
 
 /**
- * J40 receipt orders: 代扣管理 (PaymentManageActivity) → 回款订单 lists the loans owed to the agent (api_035); one opens
+ * Receipt orders: 代扣管理 (PaymentManageActivity) → 回款订单 lists the loans owed to the agent (api_035); one opens
  * its bill (api_050), where 收款 collects the term due (api_051) from the debtor's wallet.
  */
 @Config(qualifiers = "w360dp-h780dp") // a phone's height: the bill leaves no room for its terms on the default 470dp

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.server.State;
 
-/** J5 register an agent from the logon screen: SMS code (api_002), then registration with an invite code (api_023). */
+/** Register an agent from the logon screen: SMS code (api_002), then registration with an invite code (api_023). */
 public class RegisterTest extends AppTest {
     private static final String MOBILE = "13800000099";
 

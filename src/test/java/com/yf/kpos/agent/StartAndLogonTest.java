@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.server.State;
 
-/** J1 start and J4 log on, as the launcher opens them. */
+/** Start and log on, as the launcher opens them. */
 public class StartAndLogonTest extends AppTest {
     @Test
     public void withoutSessionTheAppOpensLogonAndTheRightPasswordOpensTheMainHome() {

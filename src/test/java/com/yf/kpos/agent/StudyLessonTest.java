@@ -15,7 +15,7 @@ import com.yf.module_app_agent.ui.activity.home.StudyLessonActivity;
 
 import org.junit.Test;
 
-/** J42 study lessons: the route /agent/StudyLesson lists the lessons of its "learnList" extra; a lesson opens in the web view. */
+/** Study lessons: the route /agent/StudyLesson lists the lessons of its "learnList" extra; a lesson opens in the web view. */
 public class StudyLessonTest extends AppTest {
     private static String name(RecyclerView list, int position) {
         return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tv_lesson_name)).getText().toString();

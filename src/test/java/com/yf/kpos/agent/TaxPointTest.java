@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.server.State;
 
-/** J29 tax point of a channel: set from the channel's detail (api_154), shown there, and its change records (api_155). */
+/** Tax point of a channel: set from the channel's detail (api_154), shown there, and its change records (api_155). */
 public class TaxPointTest extends AppTest {
     @Test
     public void aTaxPointSetOnTheDetailIsShownThereAndInTheRecords() {

@@ -26,7 +26,7 @@ import java.util.stream.Collectors;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J18 channel terminals: 终端管理's channel count opens the list by state (api_108), its filter (api_109) and the SN search. */
+/** Channel terminals: 终端管理's channel count opens the list by state (api_108), its filter (api_109) and the SN search. */
 public class TerminalBrowseTest extends AppTest {
     @Test
     public void theChannelTerminalsAreListedFilteredAndSearched() {

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.server.State;
 
 /**
- * J21 call terminals back: 终端管理 → 机具回拨, pick the channel and its policy (api_100), add a range of its terminals
+ * Call terminals back: 终端管理 → 机具回拨, pick the channel and its policy (api_100), add a range of its terminals
  * (api_097) and send the call-back order (api_098), which holds them until the channel answers.
  */
 public class TerminalCallBackTest extends AppTest {

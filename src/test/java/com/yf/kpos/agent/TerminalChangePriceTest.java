@@ -23,7 +23,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J24 终端改价: find a merchant terminal and change its rate (api_254/256/257), then its records (api_258) and expired rates (api_259). */
+/** 终端改价: find a merchant terminal and change its rate (api_254/256/257), then its records (api_258) and expired rates (api_259). */
 public class TerminalChangePriceTest extends AppTest {
     @Test
     public void aNewRateIsSavedAndTheRecordsShowTheExpiredOnes() {

@@ -17,7 +17,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** J19 terminal detail: a terminal of 我的终端 opens /agent/Terminal_Detail with the detail of api_110. */
+/** Terminal detail: a terminal of 我的终端 opens /agent/Terminal_Detail with the detail of api_110. */
 public class TerminalDetailTest extends AppTest {
     @Test
     public void anActiveTerminalOfMineShowsItsDetail() {

@@ -13,7 +13,7 @@ import com.yf.module_basetool.utils.SPTool;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J17 terminal totals: the home tab's 终端管理 opens ActAgentTerminalManage with the totals of api_031. */
+/** Terminal totals: the home tab's 终端管理 opens ActAgentTerminalManage with the totals of api_031. */
 public class TerminalTotalsTest extends AppTest {
     /** Logs on as agent 1001 and opens the main home, once the home tab has stored the user state (api_025). */
     private static Activity home() {

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.server.State;
 
 /**
- * J20 transfer terminals: 终端管理 → 机具划拨, pick the policy (api_029) and the channel (getAgentCheckChanel), add a
+ * Transfer terminals: 终端管理 → 机具划拨, pick the policy (api_029) and the channel (getAgentCheckChanel), add a
  * range (api_059) and confirm it (api_049): an order to the sub-agent holds the terminals.
  */
 public class TerminalTransferTest extends AppTest {

@@ -25,7 +25,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J34 transactions: 交易管理 from the home tab (api_115), my merchants' records (api_116) filtered in the drawer, one order's detail (api_183). */
+/** Transactions: 交易管理 from the home tab (api_115), my merchants' records (api_116) filtered in the drawer, one order's detail (api_183). */
 public class TransactionsTest extends AppTest {
     /** 交易管理 from the home tab, once its total is shown. */
     private static TransManageActivity transManage() {

@@ -21,7 +21,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J2 the version check (api_076): a forced update stops the log on, an optional one is offered on the main home. */
+/** The version check (api_076): a forced update stops the log on, an optional one is offered on the main home. */
 public class VersionUpdateTest extends AppTest {
     private static final String APK = "https://download.example/agent-2.0.apk";
 

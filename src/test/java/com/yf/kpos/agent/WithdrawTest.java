@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.server.State;
 
 /**
- * J35 withdraw: 我的 → 提现 lists the wallets (api_301); 提现 on the 返现 wallet opens ActAgentPullCash (api_056), where
+ * Withdraw: 我的 → 提现 lists the wallets (api_301); 提现 on the 返现 wallet opens ActAgentPullCash (api_056), where
  * the card is chosen in ActCommonBankCard and the type in SelectWithdrawTypeActivity; 立即提现 shows the tax tip
  * (api_300) and its OK withdraws (api_055) and shows ActAgentPullCashResult.
  */

@@ -15,7 +15,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J36 withdrawal records: 我的 → 提现记录 lists api_106's records; a record opens its detail from api_114. */
+/** Withdrawal records: 我的 → 提现记录 lists api_106's records; a record opens its detail from api_114. */
 public class WithdrawalRecordsTest extends AppTest {
     @Test
     public void theRecordsListTheWithdrawalsNewestFirstAndOneOpensItsDetail() {

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.server.State;
 
 /**
- * J39 withholding payments: 代扣管理 (PaymentManageActivity, which nothing opens yet) → the loans the agent owes
+ * Withholding payments: 代扣管理 (PaymentManageActivity, which nothing opens yet) → the loans the agent owes
  * (getAgentLoan) → a loan's repayment schedule (api_037) → 余额还款 of a term (api_061, api_062) → the repayment
  * records (api_071).
  */
