@@ -55,14 +55,14 @@ public class HTTPSCerUtil {
 
             sslSettings.sslSocketFactory(sc.getSocketFactory(), (X509TrustManager) tmf.getTrustManagers()[0]);
             // 校验主机名
-            HostnameVerifier DO_NOT_VERIFY = new HostnameVerifier() {
+            HostnameVerifier VERIFY_HOSTNAME = new HostnameVerifier() {
                 @Override
                 public boolean verify(String hostname, SSLSession session) {
                     return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
                 }
             };
 
-            sslSettings.hostnameVerifier(DO_NOT_VERIFY);
+            sslSettings.hostnameVerifier(VERIFY_HOSTNAME);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -99,14 +99,14 @@ public class HTTPSCerUtil {
 
             sslSettings.sslSocketFactory(sc.getSocketFactory(), (X509TrustManager) tmf.getTrustManagers()[0]);
             // 校验主机名
-            HostnameVerifier DO_NOT_VERIFY = new HostnameVerifier() {
+            HostnameVerifier VERIFY_HOSTNAME = new HostnameVerifier() {
                 @Override
                 public boolean verify(String hostname, SSLSession session) {
                     return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
                 }
             };
 
-            sslSettings.hostnameVerifier(DO_NOT_VERIFY);
+            sslSettings.hostnameVerifier(VERIFY_HOSTNAME);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -185,14 +185,14 @@ public class HTTPSCerUtil {
 
             sslSettings.sslSocketFactory(sc.getSocketFactory(), (X509TrustManager) tmf.getTrustManagers()[0]);
             // 校验主机名
-            HostnameVerifier DO_NOT_VERIFY = new HostnameVerifier() {
+            HostnameVerifier VERIFY_HOSTNAME = new HostnameVerifier() {
                 @Override
                 public boolean verify(String hostname, SSLSession session) {
                     return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
                 }
             };
 
-            sslSettings.hostnameVerifier(DO_NOT_VERIFY);
+            sslSettings.hostnameVerifier(VERIFY_HOSTNAME);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -227,7 +227,7 @@ public class HTTPSCerUtil {
 
             sslSettings.sslSocketFactory(sc.getSocketFactory(), (X509TrustManager) tmf.getTrustManagers()[0]);
             // 校验主机名并打印
-            HostnameVerifier DO_NOT_VERIFY = new HostnameVerifier() {
+            HostnameVerifier VERIFY_HOSTNAME = new HostnameVerifier() {
                 @Override
                 public boolean verify(String hostname, SSLSession session) {
                     System.out.print("SSL：" + hostname);
@@ -235,7 +235,7 @@ public class HTTPSCerUtil {
                 }
             };
 
-            sslSettings.hostnameVerifier(DO_NOT_VERIFY);
+            sslSettings.hostnameVerifier(VERIFY_HOSTNAME);
 
         } catch (Exception e) {
             e.printStackTrace();
