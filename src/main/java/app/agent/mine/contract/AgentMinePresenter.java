@@ -3,12 +3,12 @@ package app.agent.mine.contract;
 import com.yf.module_basetool.base.BasePresenter;
 
 /**
- * Presenter contract for the mine page: agent info, cash tip and agent list.
+ * Presenter contract for the withdrawal page: the wallet and card info, the fee and tax tip, and the withdrawal.
  */
 public interface AgentMinePresenter extends BasePresenter<AgentMineView> {
-    void loadAgentInfo(String... args);
-
     void loadCashTip(String... args);
 
-    void loadAgentList(String... args);
+    void withdraw(String... args);
+
+    void loadCashInfo(String... args);
 }

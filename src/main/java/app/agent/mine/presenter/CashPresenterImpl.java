@@ -49,7 +49,7 @@ public class CashPresenterImpl implements AgentMinePresenter {
     }
 
     @Override
-    public void loadCashTip(String... messages) {
+    public void withdraw(String... messages) {
         try {
             HashMap<String, Object> maps = new HashMap<>();
             // Five positional values: account type, id, amount, withdraw type and biz type.
@@ -91,7 +91,7 @@ public class CashPresenterImpl implements AgentMinePresenter {
     }
 
     @Override
-    public void loadAgentList(String... messages) {
+    public void loadCashInfo(String... messages) {
 
         try {
 
@@ -126,10 +126,10 @@ public class CashPresenterImpl implements AgentMinePresenter {
     }
 
     @Override
-    public void loadAgentInfo(String... messages) {
+    public void loadCashTip(String... messages) {
         try {
             HashMap<String, Object> maps = new HashMap<>();
-            // Five positional values; the fifth is isPublicAcc, not bizType as in loadCashTip.
+            // Five positional values; the fifth is isPublicAcc, not bizType as in withdraw.
             maps.put("accountType", messages[0]);
             maps.put("id", messages[1]);
             maps.put("amount", messages[2]);

@@ -161,7 +161,7 @@ class ActAgentPullCash : BaseActivity(), AgentMineView<Any>, View.OnClickListene
         if (v.id == R.id.mLin_pull_cash_check_card) {/*跳转银行选择页面*/
             ARouter.getInstance().build("/common/ActCommonBankCard").withTransition(R.anim.slide_form_right, R.anim.slide_to_left).withInt("LOGON_TYPE", 2).withInt("KEY_BANK_SELECT_TYPE", 1).navigation()
         } else if (v.id == R.id.btn_agent_pull_cash_confirm) {/*确认提现*/
-            // The raw text is sent to loadAgentInfo, while cashAmount holds the de-formatted value
+            // The raw text is sent to loadCashTip, while cashAmount holds the de-formatted value
             // used for the checks and for the result screen.
             val etAmount = findViewById<EditText>(R.id.etAmount)?.text.toString()
             cashAmount = DataTool.currencyDeFormat(etAmount)
@@ -193,7 +193,7 @@ class ActAgentPullCash : BaseActivity(), AgentMineView<Any>, View.OnClickListene
             // amount checks so amount errors show first.
             if (readProtocolCheckBox!!.isChecked){
                 //代理用户提现
-                action!!.loadAgentInfo("2", (SPTool.getInt(this, "SP_CustomerId").toString() + ""), etAmount, withDrawType.toString(),isPublicAcc)
+                action!!.loadCashTip("2", (SPTool.getInt(this, "SP_CustomerId").toString() + ""), etAmount, withDrawType.toString(),isPublicAcc)
             }else{
                 ToastTool.showToastShort("请勾选" + getString(R.string.khTaxPreparation))
             }
@@ -255,7 +255,7 @@ class ActAgentPullCash : BaseActivity(), AgentMineView<Any>, View.OnClickListene
         initView()
 
         // bizType is read after views are built but before onResume, where it is first sent with
-        // loadAgentList.
+        // loadCashInfo.
         initData()
 
     }
@@ -286,7 +286,7 @@ class ActAgentPullCash : BaseActivity(), AgentMineView<Any>, View.OnClickListene
         super.onResume()
 
         // 代理提现信息
-        action?.loadAgentList("2", (SPTool.getInt(this, "SP_CustomerId").toString() + ""),bizType)
+        action?.loadCashInfo("2", (SPTool.getInt(this, "SP_CustomerId").toString() + ""),bizType)
     }
 
     override fun getContext(): Activity {
@@ -460,12 +460,12 @@ class ActAgentPullCash : BaseActivity(), AgentMineView<Any>, View.OnClickListene
                 }
             }
 
-            // Confirming reloads the tip with the same amount, type and bizType; the reference is
+            // Confirming sends the withdrawal with the same amount, type and bizType; the reference is
             // cleared after the call so a second tap finds it null and does nothing.
             override fun DialogOKNext() {
                 if (callBackDialog != null) {
                     callBackDialog?.dismiss()
-                    action!!.loadCashTip("2", (SPTool.getInt(this@ActAgentPullCash, "SP_CustomerId").toString() + ""), cashAmount, withDrawType.toString(),bizType)
+                    action!!.withdraw("2", (SPTool.getInt(this@ActAgentPullCash, "SP_CustomerId").toString() + ""), cashAmount, withDrawType.toString(),bizType)
                     callBackDialog = null
                 }
             }
