@@ -10,5 +10,5 @@ public interface LoginPresenter extends BasePresenter<ForgetPwdView> {
 
     void sendSmsCode(String... strings);
 
-    void loginWithPassword(String... str2);
+    void resetPassword(String... str2);
 }

@@ -6,7 +6,7 @@ import com.yf.module_basetool.base.BasePresenter;
  * Password change by SMS, bound to AccountRepositoryImpl; arguments are positional strings.
  */
 public interface ModifyPasswordPresenter extends BasePresenter<AccountView> {
-    void checkCode(String... oldMobile);
+    void cancelAccount(String... oldMobile);
 
-    void resetPasswordBySms(String... str4);
+    void logout(String... str4);
 }

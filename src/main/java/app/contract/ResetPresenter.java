@@ -6,5 +6,5 @@ import com.yf.module_basetool.base.BasePresenter;
  * Verification code contract bound to MessageActionPresenter; arguments are positional strings.
  */
 public interface ResetPresenter extends BasePresenter<MessageActionView> {
-    void sendVerifyCode(String... mobile);
+    void markRead(String... mobile);
 }

@@ -6,7 +6,7 @@ import com.yf.module_basetool.base.BasePresenter;
  * Settings contract bound to BankCardRepositoryImpl; arguments are positional strings.
  */
 public interface SettingsPresenter extends BasePresenter<BankCardView> {
-    void updateSettings(String... update);
-    void queryStatus(String... str3);
-    void logout(String... str3);
+    void deleteBankCard(String... update);
+    void setBankCardState(String... str3);
+    void loadBankCards(String... str3);
 }

@@ -6,6 +6,6 @@ import com.yf.module_basetool.base.BasePresenter;
  * Verify contract; arguments are positional strings whose order the implementation fixes.
  */
 public interface VerifyPresenter extends BasePresenter<MessageView> {
-    void resetPassword(String... str1);
-    void login(String... str2);
+    void loadMoreNews(String... str1);
+    void loadNews(String... str2);
 }

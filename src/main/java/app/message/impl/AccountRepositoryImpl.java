@@ -51,7 +51,7 @@ public class AccountRepositoryImpl implements ModifyPasswordPresenter {
      * Sends only the account type. There is no SMS code or password field in this map.
      */
     @Override
-    public void resetPasswordBySms(String... params) {
+    public void logout(String... params) {
         try {
             //参数打包
             HashMap<String, Object> map = new HashMap<>();
@@ -79,7 +79,7 @@ public class AccountRepositoryImpl implements ModifyPasswordPresenter {
     }
 
     @Override
-    public void checkCode(String... params) {
+    public void cancelAccount(String... params) {
         try {
             //参数打包
             HashMap<String, Object> map = new HashMap<>();

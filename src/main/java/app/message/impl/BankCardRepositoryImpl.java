@@ -56,7 +56,7 @@ public class BankCardRepositoryImpl implements SettingsPresenter {
      * ArrayIndexOutOfBoundsException, and the catch below only prints it.
      */
     @Override
-    public void logout(String... params) {
+    public void loadBankCards(String... params) {
         try {
             //参数打包
             HashMap<String, Object> map = new HashMap<>();
@@ -100,7 +100,7 @@ public class BankCardRepositoryImpl implements SettingsPresenter {
      * then fails on success.
      */
     @Override
-    public void queryStatus(String... params) {
+    public void setBankCardState(String... params) {
         try {
             //参数打包
             HashMap<String, Object> map = new HashMap<>();
@@ -142,7 +142,7 @@ public class BankCardRepositoryImpl implements SettingsPresenter {
      * whole result is passed to the view, not just its body.
      */
     @Override
-    public void updateSettings(String... params) {
+    public void deleteBankCard(String... params) {
         try {
             //参数打包
             HashMap<String, Object> map = new HashMap<>();

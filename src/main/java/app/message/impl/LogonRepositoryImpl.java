@@ -48,7 +48,7 @@ public class LogonRepositoryImpl implements LoginPresenter {
 
     /**
      * Requests an SMS code for the mobile number in params[0]. The type is fixed at 5, which
-     * matches the value loginWithPassword sends, so keep the two in step.
+     * matches the value resetPassword sends, so keep the two in step.
      */
     @Override
     public void sendSmsCode(String... params) {
@@ -84,7 +84,7 @@ public class LogonRepositoryImpl implements LoginPresenter {
      * has no log call for the message, so the encrypted password payload is never printed.
      */
     @Override
-    public void loginWithPassword(String... params) {
+    public void resetPassword(String... params) {
         try {
             HashMap<String, Object> map = new HashMap<>();
             map.put("accountType", params[0]);

@@ -39,7 +39,7 @@ public class MessageActionPresenter implements ResetPresenter{
     }
 
     /**
-     * Must be called before sendVerifyCode, which reads view for the context and the result
+     * Must be called before markRead, which reads view for the context and the result
      * callback.
      */
     @Override
@@ -52,7 +52,7 @@ public class MessageActionPresenter implements ResetPresenter{
      * exception, which the catch below only prints.
      */
     @Override
-    public void sendVerifyCode(String...args) {
+    public void markRead(String...args) {
         try {
             HashMap<String, Object> paramsMap = new HashMap<>();
             paramsMap.put("targetId", args[0]);

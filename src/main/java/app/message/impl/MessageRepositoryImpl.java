@@ -51,7 +51,7 @@ public class MessageRepositoryImpl implements VerifyPresenter {
      * comes from the caller rather than from stored preferences.
      */
     @Override
-    public void login(String... params) {
+    public void loadNews(String... params) {
         try {
             //参数打包
             HashMap<String, Object> map = new HashMap<>();
@@ -90,10 +90,10 @@ public class MessageRepositoryImpl implements VerifyPresenter {
     }
 
     /**
-     * Same request as login; the response is routed to handleRequestReturn instead.
+     * Same request as loadNews; the response is routed to handleRequestReturn instead.
      */
     @Override
-    public void resetPassword(String... params) {
+    public void loadMoreNews(String... params) {
         try {
             //参数打包
             HashMap<String, Object> map = new HashMap<>();

@@ -109,7 +109,7 @@ public class ActCommonBankCard extends BaseActivity implements BankCardView {
         /**
          * 获取银行卡列表
          */
-        presenter.logout(mLogonType + "");
+        presenter.loadBankCards(mLogonType + "");
     }
 
 
@@ -143,7 +143,7 @@ public class ActCommonBankCard extends BaseActivity implements BankCardView {
                                 cardDialog.dismiss();
                             }
                             // Deleting a card reloads the list through setRequestDeleteCard.
-                            presenter.updateSettings(mLogonType + "", item.getBankCardId() + "");
+                            presenter.deleteBankCard(mLogonType + "", item.getBankCardId() + "");
 
                         }
                     });
@@ -155,11 +155,11 @@ public class ActCommonBankCard extends BaseActivity implements BankCardView {
                         if (item.getIsDefault() == 1) {
                             finish();
                         } else {
-                            presenter.queryStatus(mLogonType + "", "1", item.getBankCardId() + "", "cash");
+                            presenter.setBankCardState(mLogonType + "", "1", item.getBankCardId() + "", "cash");
 
                         }
                     } else if (item.getIsDefault() != 1) {
-                        presenter.queryStatus(mLogonType + "", "1", item.getBankCardId() + "", "other");
+                        presenter.setBankCardState(mLogonType + "", "1", item.getBankCardId() + "", "other");
                     }
                 } else if (view.getId() == R.id.li_common_bank_card_item) {
                     // Tapping the whole row only acts in cash-select mode; otherwise it is
@@ -168,7 +168,7 @@ public class ActCommonBankCard extends BaseActivity implements BankCardView {
                         if (item.getIsDefault() == 1) {
                             finish();
                         } else {
-                            presenter.queryStatus(mLogonType + "", "1", item.getBankCardId() + "", "cash");
+                            presenter.setBankCardState(mLogonType + "", "1", item.getBankCardId() + "", "cash");
                         }
 
                     }

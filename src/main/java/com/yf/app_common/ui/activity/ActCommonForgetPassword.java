@@ -189,7 +189,7 @@ public class ActCommonForgetPassword extends BaseActivity implements ForgetPwdVi
             }
             // The same presenter method as login is used here to send the reset request, with both
             // passwords and the code.
-            presenter.loginWithPassword(mLogonType + "", phone, pwd, apwd, code);
+            presenter.resetPassword(mLogonType + "", phone, pwd, apwd, code);
         } else if (id == R.id.tv_forget_get_code) {
             //发送验证码
             String phoneTemp = phoneEdit.getText().toString();

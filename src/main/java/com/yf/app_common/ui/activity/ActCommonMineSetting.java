@@ -222,7 +222,7 @@ public class ActCommonMineSetting extends BaseActivity implements AccountView {
                         systemDialog.dismiss();
                     }
 
-                    presenter.resetPasswordBySms(mLogonType + "");
+                    presenter.logout(mLogonType + "");
                 }
             });
             // The "outapp" tag names this dialog in the fragment manager.
@@ -262,7 +262,7 @@ public class ActCommonMineSetting extends BaseActivity implements AccountView {
                 }
                 //注销账户
 
-                presenter.checkCode("2");
+                presenter.cancelAccount("2");
             }
         });
         cancelDialog.show(ft, "tipdialog");

@@ -99,7 +99,7 @@ public class ActCommonNewsDetail extends BaseActivity implements MessageActionVi
         if (mNewsStatus != 1) {
             // The customer id is read as an int from preferences and sent as a string, together
             // with the message type and id.
-            presenter.sendVerifyCode(SPTool.getInt(this, "SP_CustomerId") + "",
+            presenter.markRead(SPTool.getInt(this, "SP_CustomerId") + "",
                     mDetailNewsType, mDetailMessageId);
         }
     }

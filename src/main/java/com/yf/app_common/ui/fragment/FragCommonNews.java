@@ -99,8 +99,8 @@ public class FragCommonNews extends BaseLazyLoadFragment implements MessageView 
     }
 
     public final void requestNextPage() {
-        presenter.resetPassword(SPTool.getInt(getActivity(), "LOGON_TYPE", 1) + "",
-                                SPTool.getInt(getActivity(), "SP_CustomerId") + "", newsType + "", page + "", "20");
+        presenter.loadMoreNews(SPTool.getInt(getActivity(), "LOGON_TYPE", 1) + "",
+                               SPTool.getInt(getActivity(), "SP_CustomerId") + "", newsType + "", page + "", "20");
     }
 
     public final void requestFirstPage() {
@@ -108,8 +108,8 @@ public class FragCommonNews extends BaseLazyLoadFragment implements MessageView 
         // refresh cannot fetch page 2 from stale data. The response turns load-more back on.
         page = 1;
         newsAdapter.setEnableLoadMore(false);
-        presenter.login(SPTool.getInt(getActivity(), "LOGON_TYPE", 1) + "",
-                        SPTool.getInt(getActivity(), "SP_CustomerId") + "", newsType + "", page + "", "20");
+        presenter.loadNews(SPTool.getInt(getActivity(), "LOGON_TYPE", 1) + "",
+                           SPTool.getInt(getActivity(), "SP_CustomerId") + "", newsType + "", page + "", "20");
     }
 
     @Override public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -168,7 +168,7 @@ public class FragCommonNews extends BaseLazyLoadFragment implements MessageView 
         if ("000".equals(resultBean.getHEAD().getCODE())) {
             MessageAndNoticeBean messageBean = (MessageAndNoticeBean) resultBean.getBODY();
             // Here the first page always replaces the list, because setRequestReturn only answers
-            // requestFirstPage through presenter.login.
+            // requestFirstPage through presenter.loadNews.
             if (newsType == 1) {//显示公告消息
                 showNews(true, messageBean.getNoticeList());
             } else {//显示通知消息
