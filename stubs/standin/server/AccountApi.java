@@ -35,7 +35,7 @@ final class AccountApi {
         server.on("api_003", AccountApi::resetPassword);
         // change password: old + new
         server.on("api_011", AccountApi::changePassword);
-        // SMS code check (LogonCodePresenter.resetPassword)
+        // SMS code check (LogonCodePresenter.checkSmsCode)
         server.on("api_026", (body, state) -> {
             checkCode(state, need(body, "mobile"), need(body, "code"));
             return new JsonObject();

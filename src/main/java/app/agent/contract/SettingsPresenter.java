@@ -7,8 +7,8 @@ import com.yf.module_basetool.base.BasePresenter;
  */
 public interface SettingsPresenter extends BasePresenter<LogonCodeView> {
 
-    void openSettings(String... args);
+    void sendSmsCode(String... args);
 
-    void resetPassword(String... args);
+    void checkSmsCode(String... args);
 
 }

@@ -21,7 +21,7 @@ import io.reactivex.Observable;
 import util.log.Logger;
 
 /**
- * Presenter for password reset and sending a code. Both calls need an attached view.
+ * Presenter for sending an SMS code and checking it. Both calls need an attached view.
  */
 public class LogonCodePresenter implements SettingsPresenter {
     public LogonCodeView view;
@@ -44,7 +44,7 @@ public class LogonCodePresenter implements SettingsPresenter {
     }
 
     @Override
-    public void resetPassword(String... strings) {
+    public void checkSmsCode(String... strings) {
         try {
             HashMap<String, Object> map = new HashMap<>();
             // Positional arguments: accountType, mobile, code, type, id. Fewer than five throws,
@@ -80,11 +80,11 @@ public class LogonCodePresenter implements SettingsPresenter {
     }
 
     @Override
-    public void openSettings(String... strings) {
+    public void sendSmsCode(String... strings) {
         try {
             HashMap<String, Object> map = new HashMap<>();
             // Positional arguments: mobile, then type. No accountType is sent, unlike
-            // resetPassword.
+            // checkSmsCode.
             map.put("mobile", strings[0]);
             map.put("type", strings[1]);
             String message = ReqMessage.getInstance().message(map, context);
@@ -94,8 +94,8 @@ public class LogonCodePresenter implements SettingsPresenter {
                 @Override
                 public void onNext(BaseHttpResultBean<CommonPhoneCodeBean> baseHttpResultBean) {
                     if (view != null && baseHttpResultBean.getHEAD().getCODE().equals("000")) {
-                        // Success of sending the code and of resetting the password both go to the
-                        // same setRequestReturn, so the view must tell them apart itself.
+                        // Success of sending the code and of checking it both go to the same
+                        // setRequestReturn, so the view must tell them apart itself.
                         view.setRequestReturn(baseHttpResultBean.getBODY());
                     }
                 }

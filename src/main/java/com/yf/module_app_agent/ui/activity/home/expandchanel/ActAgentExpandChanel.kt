@@ -67,14 +67,14 @@ class ActAgentExpandChanel : BaseActivity(), LogonCodeView<Any>, View.OnClickLis
             return
         }
         when (v.id) {
-            R.id.mTvChanelGetCode -> presenter?.openSettings(phone, "2")
+            R.id.mTvChanelGetCode -> presenter?.sendSmsCode(phone, "2")
             R.id.mBtnChanelNext -> {
                 val code = mEtChanelCode.text.toString()
                 if (TextUtils.isEmpty(code)) {
                     ToastTool.showToastShort(getString(R.string.common_input_code_null))
                     return
                 }
-                presenter?.resetPassword("2", phone, code, "2", SPTool.getInt(this, "SP_CustomerId").toString())
+                presenter?.checkSmsCode("2", phone, code, "2", SPTool.getInt(this, "SP_CustomerId").toString())
             }
         }
     }
