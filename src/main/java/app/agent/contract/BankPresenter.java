@@ -7,6 +7,6 @@ import com.yf.module_basetool.base.BasePresenter;
  */
 public interface BankPresenter extends BasePresenter<BankView> {
 
-    void selectBank(String... args);
+    void loadTerminals(String... args);
 
 }

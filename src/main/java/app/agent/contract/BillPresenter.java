@@ -9,6 +9,6 @@ public interface BillPresenter extends BasePresenter<BillView> {
 
     void collectFee(String... args);
 
-    void payBill(String... args);
+    void loadBill(String... args);
 
 }

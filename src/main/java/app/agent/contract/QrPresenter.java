@@ -7,6 +7,6 @@ import com.yf.module_basetool.base.BasePresenter;
  */
 public interface QrPresenter extends BasePresenter<SpaceView> {
 
-    void showQrCode(String... args);
+    void loadSnRange(String... args);
 
 }

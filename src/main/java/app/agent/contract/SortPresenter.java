@@ -7,6 +7,6 @@ import com.yf.module_basetool.base.BasePresenter;
  */
 public interface SortPresenter extends BasePresenter<TerminalView> {
 
-    void sortList(String... args);
+    void loadTransferredTerminals(String... args);
 
 }

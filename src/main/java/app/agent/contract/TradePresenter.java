@@ -7,6 +7,6 @@ import com.yf.module_basetool.base.BasePresenter;
  */
 public interface TradePresenter extends BasePresenter<AgentPolicyCheckView> {
 
-    void cancelTrade(String... args);
+    void loadPolicies(String... args);
 
 }

@@ -7,6 +7,6 @@ import com.yf.module_basetool.base.BasePresenter;
  */
 public interface VerifyPresenter extends BasePresenter<ReceiptOrderView> {
 
-    void verifyCode(String... args);
+    void loadReceiptOrders(String... args);
 
 }

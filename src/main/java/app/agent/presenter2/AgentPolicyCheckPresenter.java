@@ -22,7 +22,7 @@ import io.reactivex.Observable;
 import util.log.Logger;
 
 /**
- * Presenter for the policy check query. The view must be attached before cancelTrade.
+ * Presenter for the policy check query. The view must be attached before loadPolicies.
  */
 public class AgentPolicyCheckPresenter implements TradePresenter {
     public AgentPolicyCheckView view;
@@ -46,7 +46,7 @@ public class AgentPolicyCheckPresenter implements TradePresenter {
     }
 
     @Override
-    public void cancelTrade(String... strings) {
+    public void loadPolicies(String... strings) {
         try {
             HashMap<String, Object> map = new HashMap<>();
             map.put("accountType", strings[0]);

@@ -22,7 +22,7 @@ import util.log.Logger;
 
 /**
  * Presenter that sends one request and hands the response body to the attached view. The view must
- * be attached with takeView before verifyCode runs, since every step reads view.
+ * be attached with takeView before loadReceiptOrders runs, since every step reads view.
  */
 public class AgentTerminalPresenter2 implements VerifyPresenter {
     public ReceiptOrderView view;
@@ -38,7 +38,7 @@ public class AgentTerminalPresenter2 implements VerifyPresenter {
 
 
     @Override
-    public void verifyCode(String... strings) {
+    public void loadReceiptOrders(String... strings) {
         try {
             HashMap<String, Object> map = new HashMap<>();
             // Positional arguments: accountType, id, type, N, M. Fewer than five strings throws

@@ -36,7 +36,7 @@ public class PosSelectListModel implements BankPresenter {
     }
 
     @Override
-    public void selectBank(String... args) {
+    public void loadTerminals(String... args) {
         // Expects args in order accountType, id, policyId; missing entries throw and are only
         // printed.
         try {

@@ -36,7 +36,7 @@ public class PosSpaceListModel implements QrPresenter {
     }
 
     @Override
-    public void showQrCode(String... args) {
+    public void loadSnRange(String... args) {
         // Needs eight args; args[6] selects the endpoint and is not sent in params.
         try {
             HashMap<String, Object> params = new HashMap<>();

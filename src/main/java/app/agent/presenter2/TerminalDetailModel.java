@@ -72,7 +72,7 @@ public class TerminalDetailModel implements BillPresenter {
     }
 
     @Override
-    public void payBill(String... args) {
+    public void loadBill(String... args) {
         // Same args as collectFee without type; the body is typed as AgentTerminalHKXQBean.
         try {
             HashMap<String, Object> params = new HashMap<>();

@@ -19,7 +19,7 @@ import app.agent.contract.TerminalView;
 import util.log.Logger;
 
 /**
- * Presenter for the terminal list; sortList sends four params and shows the result only on code
+ * Presenter for the terminal list; loadTransferredTerminals sends four params and shows the result only on code
  * "000".
  */
 public class TerminalPresenter implements SortPresenter {
@@ -34,7 +34,7 @@ public class TerminalPresenter implements SortPresenter {
     public TerminalPresenter() {}
 
     @Override
-    public void sortList(String... params) {
+    public void loadTransferredTerminals(String... params) {
         try {
             HashMap<String,Object> map = new HashMap<>();
             map.put("accountType",params[0]);

@@ -206,7 +206,7 @@ public class FragAgentReceiptOrderList extends BaseLazyLoadFragment implements R
     public AgentTerminalHKZYBean terminalBean;
 
     public void loadPage(int page) {
-        presenter.verifyCode("2", SPTool.getInt(getActivity(), "SP_CustomerId") + "", paymentType + "", "20", page + "");
+        presenter.loadReceiptOrders("2", SPTool.getInt(getActivity(), "SP_CustomerId") + "", paymentType + "", "20", page + "");
     }
 
     @Override

@@ -122,7 +122,7 @@ public class ActAgentReceiveOrderDetail extends BaseActivity implements BillView
     }
 
     public void loadBill() {
-        presenter.payBill("2", "" + loan.getLoanId(), customerId());
+        presenter.loadBill("2", "" + loan.getLoanId(), customerId());
     }
 
     @Override

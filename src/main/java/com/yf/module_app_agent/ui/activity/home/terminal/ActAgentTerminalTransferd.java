@@ -95,7 +95,7 @@ public class ActAgentTerminalTransferd extends BaseActivity implements TerminalV
     }
 
     public void loadPage(int page) {
-        presenter.sortList("2", SPTool.getInt(this, "SP_CustomerId") + "", page + "", "20");
+        presenter.loadTransferredTerminals("2", SPTool.getInt(this, "SP_CustomerId") + "", page + "", "20");
     }
 
     @Override

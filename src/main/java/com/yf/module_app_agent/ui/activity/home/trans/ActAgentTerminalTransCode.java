@@ -171,7 +171,7 @@ public class ActAgentTerminalTransCode extends BaseActivity implements BankView,
                 KeyBoardUtil.hideKeyboard(this);
                 // The search sends policyId and the stored customer id (the channel's when calling
                 // back); the typed box number is not passed in this call.
-                presenter.selectBank("2", (type == 1 ? SPTool.getInt(this, "SP_CustomerId") : chanelId) + "", policyId + "");
+                presenter.loadTerminals("2", (type == 1 ? SPTool.getInt(this, "SP_CustomerId") : chanelId) + "", policyId + "");
             }
         }
     }

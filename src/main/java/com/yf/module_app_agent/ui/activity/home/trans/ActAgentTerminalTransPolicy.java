@@ -120,7 +120,7 @@ public class ActAgentTerminalTransPolicy extends BaseActivity implements AgentPo
     public void onResume() {
         super.onResume();
         // Reloads the list on every resume, so returning to this screen shows current data.
-        presenter.cancelTrade("2", SPTool.getInt(this, "SP_CustomerId") + "");  // 请求政策列表
+        presenter.loadPolicies("2", SPTool.getInt(this, "SP_CustomerId") + "");  // 请求政策列表
     }
 
     @Override

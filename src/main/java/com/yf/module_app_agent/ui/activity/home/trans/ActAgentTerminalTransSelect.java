@@ -160,7 +160,7 @@ public class ActAgentTerminalTransSelect extends BaseActivity implements BankVie
     initView();
     // A transfer lists my own stock, a call back the channel's; the ids are sent as strings and
     // policyId is -1 when the intent did not carry it.
-    presenter.selectBank("2", (callBackType == 1 ? SPTool.getInt(this, "SP_CustomerId") : chanelId) + "", policyId + "");
+    presenter.loadTerminals("2", (callBackType == 1 ? SPTool.getInt(this, "SP_CustomerId") : chanelId) + "", policyId + "");
   }
 
   @Override

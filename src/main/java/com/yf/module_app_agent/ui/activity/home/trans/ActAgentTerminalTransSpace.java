@@ -150,7 +150,7 @@ public class ActAgentTerminalTransSpace extends BaseActivity implements SpaceVie
                 return;
             }
             // The ranges already chosen go along so the server counts the new one against them.
-            presenter.showQrCode("2", SPTool.getInt(this, "SP_CustomerId") + "", policyId + "", start, end,
+            presenter.loadSnRange("2", SPTool.getInt(this, "SP_CustomerId") + "", policyId + "", start, end,
                     new Gson().toJson(spaceList), type + "", chanelId + "");
         } else if (v.getId() == R.id.btn_agent_space_sub) {
             if (spaceList.isEmpty()) {
