@@ -13,7 +13,7 @@ interface ParamRecordPresenter : BasePresenter<ParamRecordView<*>> {
     fun queryParamRecords(vararg values: String?)
 
     /**
-     * 调整记录保存请求
+     * 查看参数请求（api_064）
      */
-    fun saveParamRecords(vararg values: String?)
+    fun loadParams(vararg values: String?)
 }

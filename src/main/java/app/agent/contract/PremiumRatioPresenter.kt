@@ -10,13 +10,13 @@ import com.yf.module_bean.agent.home.PremiumRatioInfoItem
  */
 interface PremiumRatioPresenter : BasePresenter<AgentRateView<*>> {
     /**
-     * 计算赚差
+     * 保存渠道费率参数（设置 api_030 / 修改 api_251）
      */
-    fun queryPremiumRatio(assessmentVo: AssessMentVo,
-                          infoItemBeans: List<PremiumRatioInfoItem>,
-                          formInfos: List<ActiveFormBean>,
-                          cardDetails: ArrayList<Int>,
-                          vararg values: String? )
+    fun saveParams(assessmentVo: AssessMentVo,
+                   infoItemBeans: List<PremiumRatioInfoItem>,
+                   formInfos: List<ActiveFormBean>,
+                   cardDetails: ArrayList<Int>,
+                   vararg values: String? )
 
     /**
      * 请求可用类目
@@ -29,7 +29,7 @@ interface PremiumRatioPresenter : BasePresenter<AgentRateView<*>> {
     fun submitPremium(vararg values: String?)
 
     /**
-     * 删除费率
+     * 查询渠道当前费率（修改用，api_250）
      */
-    fun deletePremium(vararg values: String?)
+    fun loadPremium(vararg values: String?)
 }

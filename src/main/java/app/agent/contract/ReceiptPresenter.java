@@ -11,5 +11,5 @@ public interface ReceiptPresenter extends BasePresenter<ReceiptView> {
      * Arguments are positional strings; their count and order are a contract with the
      * implementation.
      */
-    void submitReceipt(String... args);
+    void loadChannelDetail(String... args);
 }

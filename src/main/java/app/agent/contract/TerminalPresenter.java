@@ -10,6 +10,6 @@ public interface TerminalPresenter extends BasePresenter<ChanelManageView> {
     /**
      * Query parameters are positional strings whose order both sides must agree on.
      */
-    void queryTerminal(String... args);
+    void loadChannelList(String... args);
 
 }

@@ -23,8 +23,8 @@ import io.reactivex.Observable;
 import util.log.Logger;
 
 /**
- * Presenter for reading and saving parameter records. The view must be attached first;
- * queryParamRecords and saveParamRecords both read view before sending.
+ * Presenter for reading a channel's parameters and their change records. The view must be
+ * attached first; queryParamRecords and loadParams both read view before sending.
  */
 public class AgentChannelPresenter implements ParamRecordPresenter {
     public ParamRecordView view;
@@ -41,7 +41,7 @@ public class AgentChannelPresenter implements ParamRecordPresenter {
     public void queryParamRecords(String... strings) {
         try {
             HashMap<String, Object> map = new HashMap<>();
-            // accountType comes from the stored LOGON_TYPE int here, while saveParamRecords takes
+            // accountType comes from the stored LOGON_TYPE int here, while loadParams takes
             // it from its first argument.
             map.put("accountType", SPTool.getInt(context,"LOGON_TYPE"));
             // Expects policyId, then agentId; a shorter array throws and the request is skipped.
@@ -70,7 +70,7 @@ public class AgentChannelPresenter implements ParamRecordPresenter {
     }
 
     @Override
-    public void saveParamRecords(String... strings) {
+    public void loadParams(String... strings) {
         try {
             HashMap<String, Object> map = new HashMap<>();
             // Positional arguments: accountType, id, policyId, agentId. All four are required.
@@ -85,7 +85,7 @@ public class AgentChannelPresenter implements ParamRecordPresenter {
                 @Override
                 public void onNext(BaseHttpResultBean<AgentChanelParamsViewBean> baseHttpResultBean) {
                     if (view != null && baseHttpResultBean.getHEAD().getCODE().equals("000")) {
-                        // The saved result goes to setRequestReturn, not to onRecordDataReturn.
+                        // The params go to setRequestReturn, not to onRecordDataReturn.
                         view.setRequestReturn(baseHttpResultBean.getBODY());
                     }
                 }

@@ -132,7 +132,7 @@ public class AgentRateModel implements PremiumRatioPresenter {
      * Arguments in order: account type, agent id, policy id; posts to api_250.
      */
     @Override
-    public void deletePremium(String ... param) {
+    public void loadPremium(String ... param) {
         try {
             HashMap<String, Object> param1 = new HashMap<>();
             param1.put("accountType", param[0]);
@@ -166,7 +166,7 @@ public class AgentRateModel implements PremiumRatioPresenter {
      * installment case. Indexes 11 and 12 are always read, so a shorter array drops the request.
      */
     @Override
-    public void queryPremiumRatio(AssessMentVo assessMentVo, List<PremiumRatioInfoItem> premiumRatioInfo, List<? extends ActiveFormBean> cashList, ArrayList<Integer> activityList, String ... param) {
+    public void saveParams(AssessMentVo assessMentVo, List<PremiumRatioInfoItem> premiumRatioInfo, List<? extends ActiveFormBean> cashList, ArrayList<Integer> activityList, String ... param) {
         try {
             HashMap<String, Object> param1 = new HashMap<>();
             param1.put("assessmentVo", assessMentVo);

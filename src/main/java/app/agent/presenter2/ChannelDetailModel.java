@@ -39,7 +39,7 @@ public class ChannelDetailModel implements ReceiptPresenter {
      * 渠道通道详情
      **/
     @Override
-    public void submitReceipt(String... args) {
+    public void loadChannelDetail(String... args) {
         // Callers must pass at least five args in the order below; fewer throw and are only
         // printed.
         try {

@@ -44,7 +44,7 @@ public class ChannelManageModel implements TerminalPresenter {
      * 机构管理信息查询
      **/
     @Override
-    public void queryTerminal(String... args) {
+    public void loadChannelList(String... args) {
         // Needs eleven args in fixed order; M and N are sent as given, and missing ones throw and
         // are only printed.
         try {

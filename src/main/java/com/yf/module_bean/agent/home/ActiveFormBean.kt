@@ -1,7 +1,7 @@
 package com.yf.module_bean.agent.home
 
 /**
- * 提交分润参数时每个活动政策的返现设置（queryPremiumRatio 的 cashList）
+ * 提交分润参数时每个活动政策的返现设置（saveParams 的 cashList）
  */
 open class ActiveFormBean {
     var policyId: String? = null

@@ -327,7 +327,7 @@ class ActAgentChanelDetail : BaseActivity(), ReceiptView<Any>, View.OnClickListe
         // tax point or debit card screen therefore reloads the channel detail and redraws every
         // row from the new response. The channel's agentId is sent in both of the last two
         // arguments.
-        action?.submitReceipt("2", chanel!!.mobile, "" + SPTool.getInt(this, "SP_CustomerId"), "" + chanel!!.agentId, "" + chanel!!.agentId)
+        action?.loadChannelDetail("2", chanel!!.mobile, "" + SPTool.getInt(this, "SP_CustomerId"), "" + chanel!!.agentId, "" + chanel!!.agentId)
     }
 
     override fun setRequestReturn(response: Any) {

@@ -79,7 +79,7 @@ class ActAgentChanelManage : BaseActivity(), ChanelManageView<Any>, OnRefreshLis
     }
 
     private fun queryPage(page: Int) {
-        presenter?.queryTerminal("2", SPTool.getInt(this, "SP_CustomerId").toString(), page.toString(), pageSize.toString(),
+        presenter?.loadChannelList("2", SPTool.getInt(this, "SP_CustomerId").toString(), page.toString(), pageSize.toString(),
                 "", "", "", "", "", "", "")
     }
 

@@ -134,7 +134,7 @@ class ActAgentChanelSetParams : BaseActivity(), AgentRateView<Any>, View.OnClick
             )
             findViewById<TextView>(R.id.mTv_Tip).visibility = View.GONE
         } else if (2 == pageType) {
-            action?.deletePremium("2", "" + intent.getIntExtra("agentId", 0), "" + policyId)
+            action?.loadPremium("2", "" + intent.getIntExtra("agentId", 0), "" + policyId)
             findViewById<TextView>(R.id.mTv_Tip).visibility = View.VISIBLE
             // Levels above 3 get the tip that a change takes effect at once. Lower levels get the
             // tip that it takes effect at midnight on the 1st of next month.
@@ -787,7 +787,7 @@ class ActAgentChanelSetParams : BaseActivity(), AgentRateView<Any>, View.OnClick
             // deformatted SIM cashback amount. The isBystages argument is non-empty only when that
             // extra equals 10.
             if (!(pageType == 1 || pageType == 2)) {
-                action?.queryPremiumRatio(
+                action?.saveParams(
                     collectAssessment(),
                     collectPremiumRatios(),
                     buildActiveForms(),
@@ -810,7 +810,7 @@ class ActAgentChanelSetParams : BaseActivity(), AgentRateView<Any>, View.OnClick
                         ?.findViewById<EditText>(R.id.tv_content)?.text.toString()
                 )
             } else {
-                action?.queryPremiumRatio(
+                action?.saveParams(
                     collectAssessment(),
                     collectPremiumRatios(),
                     buildActiveForms(),

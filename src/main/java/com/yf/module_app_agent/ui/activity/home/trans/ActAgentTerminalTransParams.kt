@@ -334,11 +334,11 @@ class ActAgentTerminalTransParams : BaseActivity(), ParamRecordView<Any>, View.O
         // queried, so the record list keeps its layout default.
         if ("lastPrice" == intent.getStringExtra("fromRegion")){//查看结算参数，界面处理
             // Missing int extras and SharedPreferences values are sent as the string "0".
-            action?.saveParamRecords("2",SPTool.getInt(this, "SP_CustomerId").toString(),
+            action?.loadParams("2",SPTool.getInt(this, "SP_CustomerId").toString(),
                 intent.getIntExtra("policyId",0).toString(),
                 SPTool.getInt(this, "SP_CustomerId").toString())
         }else{
-            action?.saveParamRecords("2",SPTool.getInt(this, "SP_CustomerId").toString(),
+            action?.loadParams("2",SPTool.getInt(this, "SP_CustomerId").toString(),
                 intent.getIntExtra("policyId",0).toString(),
                 intent.getIntExtra("agentId",0).toString())
             action?.queryParamRecords(intent.getIntExtra("policyId",0).toString(),
