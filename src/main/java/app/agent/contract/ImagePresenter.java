@@ -7,6 +7,6 @@ import com.yf.module_basetool.base.BasePresenter;
  */
 public interface ImagePresenter extends BasePresenter<PaymentPaybackView> {
 
-    void uploadImage(String... args);
+    void loadPaybacks(String... args);
 
 }

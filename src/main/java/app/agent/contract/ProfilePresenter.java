@@ -12,8 +12,8 @@ public interface ProfilePresenter extends BasePresenter<PaymentView> {
 
     void deleteRecord(String... args);
 
-    void pickCoupon(String... args);
+    void payFromBalance(String... args);
 
-    void editProfile(String... args);
+    void loadBalance(String... args);
 
 }

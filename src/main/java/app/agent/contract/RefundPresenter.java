@@ -6,6 +6,6 @@ import com.yf.module_basetool.base.BasePresenter;
  * Bound to PaymentAnnalModel in ActivityModule; drives a PaymentAnnalView.
  */
 public interface RefundPresenter extends BasePresenter<PaymentAnnalView> {
-    void listTransactions(String... args);
-    void requestRefund(String... args);
+    void loadRepayments(String... args);
+    void loadMoreRepayments(String... args);
 }

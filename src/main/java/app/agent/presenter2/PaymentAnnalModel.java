@@ -50,7 +50,7 @@ public class PaymentAnnalModel implements RefundPresenter{
      * Arguments in order: account type, id, M, N.
      */
     @Override
-    public void listTransactions(String ... param) {
+    public void loadRepayments(String ... param) {
         try {
             HashMap<String, Object> param1 = new HashMap<>();
             param1.put("accountType", param[0]);
@@ -87,11 +87,11 @@ public class PaymentAnnalModel implements RefundPresenter{
     }
 
     /**
-     * Same request as listTransactions, but the result goes to setRequestReturnLoadMore, so the
+     * Same request as loadRepayments, but the result goes to setRequestReturnLoadMore, so the
      * view appends rather than replaces.
      */
     @Override
-    public void requestRefund(String ... param) {
+    public void loadMoreRepayments(String ... param) {
         try {
             HashMap<String, Object> param1 = new HashMap<>();
             param1.put("accountType", param[0]);

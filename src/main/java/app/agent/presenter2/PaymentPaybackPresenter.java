@@ -21,7 +21,7 @@ import io.reactivex.Observable;
 import util.log.Logger;
 
 /**
- * Presenter for the payback query. The view must be attached before uploadImage.
+ * Presenter for the payback query. The view must be attached before loadPaybacks.
  */
 public class PaymentPaybackPresenter implements ImagePresenter {
     public PaymentPaybackView view;
@@ -46,7 +46,7 @@ public class PaymentPaybackPresenter implements ImagePresenter {
 
 
     @Override
-    public void uploadImage(String... strings) {
+    public void loadPaybacks(String... strings) {
         try {
             HashMap<String, Object> map = new HashMap<>();
             // Positional arguments: accountType, id, loanId. All three are required.

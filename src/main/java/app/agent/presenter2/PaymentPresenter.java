@@ -96,7 +96,7 @@ public class PaymentPresenter implements ProfilePresenter {
     }
 
     @Override
-    public void pickCoupon(String... params) {
+    public void payFromBalance(String... params) {
         try {
             HashMap<String, Object> map = new HashMap<>();
             map.put("accountType",params[0]);
@@ -124,7 +124,7 @@ public class PaymentPresenter implements ProfilePresenter {
     }
 
     @Override
-    public void editProfile(String ...params) {
+    public void loadBalance(String ...params) {
         try {
             HashMap<String, Object> map = new HashMap<>();
             map.put("accountType",params[0]);

@@ -133,7 +133,7 @@ public class FragAgentWithholdingPaymentPayback extends BaseLazyLoadFragment imp
     public void onFragmentResume(boolean isFirstResume) {
         // This runs on every resume, so the list is re-requested each time. The customer id
         // defaults to 0 when it is not stored.
-        presenter.uploadImage("2", "" + SPTool.getInt(getContext(), "SP_CustomerId", 0), "" + loanBean.getLoanId());
+        presenter.loadPaybacks("2", "" + SPTool.getInt(getContext(), "SP_CustomerId", 0), "" + loanBean.getLoanId());
     }
 
     @Override

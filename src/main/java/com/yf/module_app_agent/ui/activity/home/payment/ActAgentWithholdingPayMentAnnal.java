@@ -52,7 +52,7 @@ public class ActAgentWithholdingPayMentAnnal extends BaseActivity implements Pay
         presenter.takeView(this);
         initBar();
         initView();
-        presenter.listTransactions("2", customerId(), "1", "20");
+        presenter.loadRepayments("2", customerId(), "1", "20");
     }
 
     @Override
@@ -101,14 +101,14 @@ public class ActAgentWithholdingPayMentAnnal extends BaseActivity implements Pay
 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-        presenter.listTransactions("2", customerId(), "1", "20");
+        presenter.loadRepayments("2", customerId(), "1", "20");
     }
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         if (annalBean != null && annalBean.getPARAM() != null
                 && annalBean.getPARAM().getM() < annalBean.getPARAM().getTP()) {
-            presenter.requestRefund("2", customerId(), "" + (annalBean.getPARAM().getM() + 1), "20");
+            presenter.loadMoreRepayments("2", customerId(), "" + (annalBean.getPARAM().getM() + 1), "20");
         } else if (annalBean != null) {
             this.refreshLayout.finishLoadMoreWithNoMoreData();
         } else {

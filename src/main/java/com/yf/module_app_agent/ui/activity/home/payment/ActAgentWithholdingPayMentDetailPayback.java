@@ -61,7 +61,7 @@ public class ActAgentWithholdingPayMentDetailPayback extends BaseActivity implem
         presenter.takeView(this);
         initBar();
         initView();
-        presenter.editProfile("2", customerId(), "" + order.getLoanDetailId());
+        presenter.loadBalance("2", customerId(), "" + order.getLoanDetailId());
     }
 
     @Override
@@ -112,7 +112,7 @@ public class ActAgentWithholdingPayMentDetailPayback extends BaseActivity implem
                 return;
             }
             paying = true;
-            presenter.pickCoupon("2", customerId(), "" + order.getLoanDetailId(),
+            presenter.payFromBalance("2", customerId(), "" + order.getLoanDetailId(),
                     DataTool.currencyDeFormat(amount), SPTool.getString(this, "SP_USERNAME"));
         }
     }
