@@ -7,8 +7,8 @@ import com.yf.module_basetool.base.BasePresenter;
  */
 public interface DetailPresenter extends BasePresenter<AgentHomeView> {
 
-    void openDetail(String... args);
+    void loadHome(String... args);
 
-    void bindCard(String... args);
+    void loadProfile(String... args);
 
 }

@@ -11,12 +11,12 @@ public interface OrderPresenter extends BasePresenter<AgentIncomeView> {
      * All actions take positional string arguments; callers must match the implementation's
      * expected order.
      */
-    void refreshOrder(String... args);
+    void loadCashBacks(String... args);
 
-    void cancelOrder(String... args);
+    void loadMoreProfits(String... args);
 
-    void printReceipt(String... args);
+    void loadProfits(String... args);
 
-    void sendSms(String... args);
+    void loadMoreCashBacks(String... args);
 
 }

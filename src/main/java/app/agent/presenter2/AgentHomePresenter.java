@@ -51,7 +51,7 @@ public class AgentHomePresenter implements DetailPresenter {
     public AgentHomePresenter(){}
 
     @Override
-    public void openDetail(String ...params) {
+    public void loadHome(String ...params) {
         try {
             HashMap<String, Object> map = new HashMap<>();
             map.put("accountType",params[0]);
@@ -91,7 +91,7 @@ public class AgentHomePresenter implements DetailPresenter {
     }
 
     @Override
-    public void bindCard(String... params) {
+    public void loadProfile(String... params) {
         try {
             HashMap<String, Object> map = new HashMap<>();
             map.put("accountType",params[0]);

@@ -62,7 +62,7 @@ public class AgentIncomeModel implements OrderPresenter{
      * view gets no callback.
      */
     @Override
-    public void refreshOrder(String ... param) {
+    public void loadCashBacks(String ... param) {
         try {
             HashMap<String, Object> param1 = new HashMap<>();
             param1.put("accountType", param[0]);
@@ -73,8 +73,8 @@ public class AgentIncomeModel implements OrderPresenter{
             // encoding does not depend on an attached screen.
             String dataInfo = ReqMessage.getInstance().message(param1, context);
             Logger.log("message = " + dataInfo);
-            // api_058 returns the cash-back detail type, delivered to setRequestReturn; sendSms
-            // calls the same endpoint but delivers to setDayReturn.
+            // api_058 returns the cash-back detail type, delivered to setRequestReturn;
+            // loadMoreCashBacks calls the same endpoint but delivers to setDayReturn.
             Observable<BaseHttpResultBean<AgentIncomeDetailCashBackBean>> observable1 = httpApi.api_058(dataInfo);
             final BaseObserver<BaseHttpResultBean<AgentIncomeDetailCashBackBean>> dataObserver1 = new BaseObserver<BaseHttpResultBean<AgentIncomeDetailCashBackBean>>(view.getContext()) {
                 @Override
@@ -105,11 +105,11 @@ public class AgentIncomeModel implements OrderPresenter{
     }
 
     /**
-     * Same four arguments as refreshOrder, but posts to api_039 for the plain income detail and
+     * Same four arguments as loadCashBacks, but posts to api_039 for the plain income detail and
      * reports through setDayReturn.
      */
     @Override
-    public void cancelOrder(String ... param) {
+    public void loadMoreProfits(String ... param) {
         try {
             HashMap<String, Object> param1 = new HashMap<>();
             param1.put("accountType", param[0]);
@@ -143,11 +143,11 @@ public class AgentIncomeModel implements OrderPresenter{
     }
 
     /**
-     * Same request as cancelOrder to api_039, but the body goes to setRequestReturn instead of
+     * Same request as loadMoreProfits to api_039, but the body goes to setRequestReturn instead of
      * setDayReturn.
      */
     @Override
-    public void printReceipt(String ... param) {
+    public void loadProfits(String ... param) {
         try {
             HashMap<String, Object> param1 = new HashMap<>();
             param1.put("accountType", param[0]);
@@ -181,10 +181,10 @@ public class AgentIncomeModel implements OrderPresenter{
     }
 
     /**
-     * Same request as refreshOrder to api_058, but the body goes to setDayReturn.
+     * Same request as loadCashBacks to api_058, but the body goes to setDayReturn.
      */
     @Override
-    public void sendSms(String ... param) {
+    public void loadMoreCashBacks(String ... param) {
         try {
             HashMap<String, Object> param1 = new HashMap<>();
             param1.put("accountType", param[0]);

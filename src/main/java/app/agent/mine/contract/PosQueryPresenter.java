@@ -6,5 +6,5 @@ import com.yf.module_basetool.base.BasePresenter;
  * Presenter contract for the POS list; results go to an AccountEntryView.
  */
 public interface PosQueryPresenter extends BasePresenter<AccountEntryView> {
-    void loadPosList(String... args);
+    void loadAccountEntries(String... args);
 }

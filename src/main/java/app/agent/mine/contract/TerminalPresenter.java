@@ -6,5 +6,5 @@ import com.yf.module_basetool.base.BasePresenter;
  * Presenter contract for loading terminals into a TerminalView.
  */
 public interface TerminalPresenter extends BasePresenter<TerminalView> {
-    void loadTerminal(String... args);
+    void loadProfile(String... args);
 }

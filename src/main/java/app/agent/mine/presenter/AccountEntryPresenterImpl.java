@@ -22,7 +22,7 @@ import javax.inject.Inject;
 import util.log.Logger;
 
 /**
- * Presenter for account entry records; the view must be attached before loadPosList runs.
+ * Presenter for account entry records; the view must be attached before loadAccountEntries runs.
  */
 public class AccountEntryPresenterImpl implements PosQueryPresenter {
 
@@ -48,7 +48,7 @@ public class AccountEntryPresenterImpl implements PosQueryPresenter {
     }
 
     @Override
-    public void loadPosList(String... messages) {
+    public void loadAccountEntries(String... messages) {
         try {
 
             HashMap<String, Object> maps = new HashMap<>();

@@ -44,7 +44,7 @@ public class MinePresenterImpl implements TerminalPresenter {
     }
 
     @Override
-    public void loadTerminal(String... messages) {
+    public void loadProfile(String... messages) {
         try {
 
             HashMap<String, Object> maps = new HashMap<>();

@@ -15,7 +15,7 @@ import javax.inject.Inject;
 public final class MinePresenterInjector implements MembersInjector<MinePresenterImpl> {
     @Override
     public void injectMembers(MinePresenterImpl instance) {
-        // Both must be set before loadTerminal, which uses api for the request and context for the
+        // Both must be set before loadProfile, which uses api for the request and context for the
         // customer id.
         injectApi(instance, api);
         injectContext(instance, context);

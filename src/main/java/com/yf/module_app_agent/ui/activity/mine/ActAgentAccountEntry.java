@@ -201,7 +201,7 @@ public class ActAgentAccountEntry extends BaseActivity implements AccountEntryVi
         loadingMore = true;
         // Customer id 0 is sent when none is stored. formatQueryDate is given true for the start
         // date and false for the end date.
-        presenter.loadPosList("2", SPTool.getInt(this, "SP_CustomerId", 0) + "", page + "", "20", //
+        presenter.loadAccountEntries("2", SPTool.getInt(this, "SP_CustomerId", 0) + "", page + "", "20", //
                 DateFormatUtil.formatQueryDate(startDate, true), DateFormatUtil.formatQueryDate(endDate, false), typeCode, typeName);
     }
 
@@ -227,7 +227,7 @@ public class ActAgentAccountEntry extends BaseActivity implements AccountEntryVi
 
     public final void initData() {
         page = 1;
-        presenter.loadPosList("2", SPTool.getInt(this, "SP_CustomerId", 0) + "", page + "", "20", //
+        presenter.loadAccountEntries("2", SPTool.getInt(this, "SP_CustomerId", 0) + "", page + "", "20", //
                 DateFormatUtil.formatQueryDate(startDate, true), DateFormatUtil.formatQueryDate(endDate, false), typeCode, typeName);
     }
 

@@ -118,9 +118,9 @@ public class FragAgentIncomeDetail extends BaseLazyLoadFragment implements Agent
         // The first page uses a different presenter call from later pages (loadPage), so a refresh
         // is answered through setRequestReturn and a load-more through setDayReturn.
         if (incomeType == 1) {
-            presenter.printReceipt("2", SPTool.getInt(getContext(), "SP_CustomerId", 0) + "", pageIndex + "", "20");
+            presenter.loadProfits("2", SPTool.getInt(getContext(), "SP_CustomerId", 0) + "", pageIndex + "", "20");
         } else {
-            presenter.refreshOrder("2", SPTool.getInt(getContext(), "SP_CustomerId", 0) + "", pageIndex + "", "20");
+            presenter.loadCashBacks("2", SPTool.getInt(getContext(), "SP_CustomerId", 0) + "", pageIndex + "", "20");
         }
     }
 
@@ -177,9 +177,9 @@ public class FragAgentIncomeDetail extends BaseLazyLoadFragment implements Agent
      */
     public final void loadPage() {
         if (incomeType == 1) {
-            presenter.cancelOrder("2", SPTool.getInt(getContext(), "SP_CustomerId", 0) + "", pageIndex + "", "20");
+            presenter.loadMoreProfits("2", SPTool.getInt(getContext(), "SP_CustomerId", 0) + "", pageIndex + "", "20");
         } else {
-            presenter.sendSms("2", SPTool.getInt(getContext(), "SP_CustomerId", 0) + "", pageIndex + "", "20");
+            presenter.loadMoreCashBacks("2", SPTool.getInt(getContext(), "SP_CustomerId", 0) + "", pageIndex + "", "20");
         }
 
     }

@@ -52,7 +52,7 @@ class FragAgentMainHome : BaseLazyLoadFragment<IPresenter>(), AgentHomeView<Any>
     }
 
     /**
-     * Results that are not AgentHomeBean are ignored, so the bindCard response never updates this
+     * Results that are not AgentHomeBean are ignored, so the loadProfile response never updates this
      * screen.
      */
     override fun setRequestReturn(bean: Any) {
@@ -136,8 +136,8 @@ class FragAgentMainHome : BaseLazyLoadFragment<IPresenter>(), AgentHomeView<Any>
         // Both requests run on every resume, not only the first, so the home data is fetched again
         // each time the fragment becomes visible. The customer id is read as an int and sent as a
         // string.
-        presenter!!.openDetail("2",SPTool.getInt(activity,"SP_CustomerId").toString())
-        presenter!!.bindCard("2",SPTool.getInt(activity,"SP_CustomerId").toString())
+        presenter!!.loadHome("2",SPTool.getInt(activity,"SP_CustomerId").toString())
+        presenter!!.loadProfile("2",SPTool.getInt(activity,"SP_CustomerId").toString())
     }
 
     override fun onStart() {

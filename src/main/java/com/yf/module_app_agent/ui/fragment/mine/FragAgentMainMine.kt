@@ -78,7 +78,7 @@ class FragAgentMainMine : BaseLazyLoadFragment<IPresenter>(), TerminalView<Any>,
         // Reloads on every resume, so the name, balance and auth icon are refreshed after
         // returning from other pages. Requires presenter to be injected and takeView to have run,
         // or results have no view to reach.
-        presenter!!.loadTerminal("2", SPTool.getInt(activity, "SP_CustomerId").toString())
+        presenter!!.loadProfile("2", SPTool.getInt(activity, "SP_CustomerId").toString())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -107,7 +107,7 @@ class FragAgentMainMine : BaseLazyLoadFragment<IPresenter>(), TerminalView<Any>,
     }
 
     override fun onFragmentFirstVisible(isVisibleToUser: Boolean) {
-        // Binds the presenter to this view once, on first visibility; loadTerminal results are
+        // Binds the presenter to this view once, on first visibility; loadProfile results are
         // delivered back through setRequestReturn.
         presenter!!.takeView(this)
     }
