@@ -7,13 +7,13 @@ import com.yf.module_basetool.base.BasePresenter;
  */
 public interface HistoryPresenter extends BasePresenter<DeductView> {
 
-    void loadHistory(String... args);
+    void setDeduction(String... args);
 
     /**
      * Takes two ints, unlike the string arguments of the other methods here.
      */
-    void setRange(int args, int args2);
+    void loadLastDeduction(int args, int args2);
 
-    void exportRecords(String... args);
+    void changeDeduction(String... args);
 
 }

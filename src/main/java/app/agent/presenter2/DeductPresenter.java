@@ -23,8 +23,8 @@ import app.agent.contract.HistoryPresenter;
 import util.log.Logger;
 
 /**
- * Presenter for the deduct screen: sends the deduct settings, exports matching records and loads
- * the deduct log.
+ * Presenter for the deduct screen: sets a channel's deduction ratios (api_030), changes them
+ * (api_102) and loads their latest change (api_104).
  */
 public class DeductPresenter implements HistoryPresenter {
     @Inject
@@ -38,7 +38,7 @@ public class DeductPresenter implements HistoryPresenter {
     public DeductPresenter() {}
 
     @Override
-    public void loadHistory(String... params) {
+    public void setDeduction(String... params) {
         try {
             HashMap<String, Object> map = new HashMap<>();
             map.put("accountType",params[0]);
@@ -87,7 +87,7 @@ public class DeductPresenter implements HistoryPresenter {
     }
 
     @Override
-    public void exportRecords(String... params) {
+    public void changeDeduction(String... params) {
         try {
             HashMap<String, Object> map = new HashMap<>();
             map.put("accountType",SPTool.getInt(context,"LOGON_TYPE"));
@@ -98,7 +98,7 @@ public class DeductPresenter implements HistoryPresenter {
             map.put("activationRate",params[2]);
             map.put("vipRate",params[3]);
             map.put("activityRate",params[4]);
-            // State is always sent as 1 for export.
+            // State is always sent as 1 for a change.
             map.put("state",1);
             String message = ReqMessage.getInstance().message(map, context);
             Logger.debug("message = "+message);
@@ -121,7 +121,7 @@ public class DeductPresenter implements HistoryPresenter {
     }
 
     @Override
-    public void setRange(int id,int type) {
+    public void loadLastDeduction(int id,int type) {
         try {
             HashMap<String, Object> map = new HashMap<>();
             map.put("accountType",SPTool.getInt(context,"LOGON_TYPE"));

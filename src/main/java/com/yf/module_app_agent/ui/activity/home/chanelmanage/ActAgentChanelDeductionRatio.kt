@@ -69,18 +69,18 @@ class ActAgentChanelDeductionRatio : BaseActivity(), DeductView<Any>, View.OnCli
         mEtDeductVip.setText(intent.getStringExtra("vip"))
         mEtDeductHd.setText(intent.getStringExtra("hd"))
         mBtnDeductConfirm.setOnClickListener(this)
-        presenter?.setRange(agentId, 2)
+        presenter?.loadLastDeduction(agentId, 2)
     }
 
     override fun onClick(v: View) {
         if (v.id == R.id.mBtnDeductConfirm) {
             if (1 == type) {
-                presenter?.loadHistory("2", SPTool.getInt(this, "SP_CustomerId").toString(),
+                presenter?.setDeduction("2", SPTool.getInt(this, "SP_CustomerId").toString(),
                         mEtDeductFr.text.toString(), mEtDeductJh.text.toString(),
                         mEtDeductVip.text.toString(), mEtDeductHd.text.toString(),
                         agentId.toString(), type.toString())
             } else {
-                presenter?.exportRecords(agentId.toString(),
+                presenter?.changeDeduction(agentId.toString(),
                         mEtDeductFr.text.toString(), mEtDeductJh.text.toString(),
                         mEtDeductVip.text.toString(), mEtDeductHd.text.toString())
             }
