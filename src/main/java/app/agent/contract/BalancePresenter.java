@@ -7,8 +7,8 @@ import com.yf.module_basetool.base.BasePresenter;
  */
 public interface BalancePresenter extends BasePresenter<WithholdingPaymentView> {
 
-    void queryBalance(String... args);
+    void loadLoans(String... args);
 
-    void makeTransfer(String... args);
+    void loadMoreLoans(String... args);
 
 }

@@ -22,7 +22,8 @@ import javax.inject.Inject;
 import util.log.Logger;
 
 /**
- * Presenter for agent loan queries and transfers; both send the same five fields to getAgentLoan.
+ * Presenter for the agent's loan list: the first page and the next pages both send the same five
+ * fields to getAgentLoan.
  */
 public class AgentLoanPresenter implements BalancePresenter {
     @Inject
@@ -43,7 +44,7 @@ public class AgentLoanPresenter implements BalancePresenter {
     }
 
     @Override
-    public void queryBalance(String... params) {
+    public void loadLoans(String... params) {
         try {
             HashMap<String, Object> hashMap = new HashMap<>();
             hashMap.put("accountType", params[0]);
@@ -89,7 +90,7 @@ public class AgentLoanPresenter implements BalancePresenter {
     }
 
     @Override
-    public void makeTransfer(String... params) {
+    public void loadMoreLoans(String... params) {
         try {
             HashMap<String, Object> hashMap = new HashMap<>();
             hashMap.put("accountType", params[0]);
@@ -99,8 +100,8 @@ public class AgentLoanPresenter implements BalancePresenter {
             hashMap.put("N", params[4]);
             String message = ReqMessage.getInstance().message(hashMap, context);
             Logger.debug("message = " + message);
-            // Calls getAgentLoan too, so the server tells a transfer apart from a balance query
-            // only by the parameter values.
+            // Calls getAgentLoan too, the same request as loadLoans; only the page index in the
+            // parameters differs.
             Observable<BaseHttpResultBean<AgentLoanBean>> observable = httpApi.getAgentLoan(message);
             BaseObserver<BaseHttpResultBean<AgentLoanBean>> observer = new BaseObserver<BaseHttpResultBean<AgentLoanBean>>(view.getContext()) {
                 @Override

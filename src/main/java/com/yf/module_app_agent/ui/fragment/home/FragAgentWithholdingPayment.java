@@ -97,7 +97,7 @@ public class FragAgentWithholdingPayment extends BaseLazyLoadFragment implements
     public final void initData() {
         pageIndex = 1;
         // pageIndex is always 1 here; showPageData then moves it to 2 for the first load-more.
-        presenter.queryBalance("2", customerId + "", paymentType + "", pageIndex + "", "20");
+        presenter.loadLoans("2", customerId + "", paymentType + "", pageIndex + "", "20");
     }
 
     @Override
@@ -155,7 +155,7 @@ public class FragAgentWithholdingPayment extends BaseLazyLoadFragment implements
      * 加载下一页
      */
     public final void loadPage() {
-        presenter.makeTransfer("2", customerId + "", paymentType + "", pageIndex + "", "20");
+        presenter.loadMoreLoans("2", customerId + "", paymentType + "", pageIndex + "", "20");
     }
 
     /**
