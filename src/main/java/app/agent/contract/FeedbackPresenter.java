@@ -7,6 +7,6 @@ import com.yf.module_basetool.base.BasePresenter;
  */
 public interface FeedbackPresenter extends BasePresenter<FeedbackView> {
 
-    void submitFeedback(String... args);
+    void loadMyTerminals(String... args);
 
 }

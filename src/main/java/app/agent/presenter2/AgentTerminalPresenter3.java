@@ -55,7 +55,7 @@ public class AgentTerminalPresenter3 implements FeedbackPresenter {
      * nothing is sent.
      */
     @Override
-    public void submitFeedback(String... params) {
+    public void loadMyTerminals(String... params) {
         try {
             HashMap<String, Object> hashMap = new HashMap<>();
             hashMap.put("accountType", params[0]);

@@ -36,7 +36,7 @@ public class ActAgentMyTerminal extends BaseActivity implements FeedbackView {
         presenter.takeView(this);
         initBar();
         initView();
-        presenter.submitFeedback("2", SPTool.getInt(this, "SP_CustomerId") + "");
+        presenter.loadMyTerminals("2", SPTool.getInt(this, "SP_CustomerId") + "");
     }
 
     @Override
