@@ -11,7 +11,7 @@ interface CallbackContract : BasePresenter<CallBackView> {
     /**
      * 划拨订单操作 (接受/拒绝/撤销)
      */
-    fun queryCallbackList(vararg values: String)
+    fun answerTransfer(vararg values: String)
 
     /**
      * 提交回拨订单

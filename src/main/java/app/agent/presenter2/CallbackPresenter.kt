@@ -11,12 +11,13 @@ import com.yf.module_bean.agent.home.CallBackRdDetailBeanPa
 import javax.inject.Inject
 
 /**
- * Presenter for callback records: lists, details, operations and submitted callback requests.
+ * Presenter for callback records: details, operations, submitted callback requests and the
+ * answer to a transfer order (accept / refuse / revoke).
  */
 class CallbackPresenter @Inject constructor(mSchedulerProvider: SchedulerProvider, private val userRepository: UserRepository) : AbstractPresenter<CallBackView>(), CallbackContract {
     private val schedulerProvider: SchedulerProvider
 
-    override fun queryCallbackList(vararg values: String) {
+    override fun answerTransfer(vararg values: String) {
         if (mView != null) {
             // Exactly four values are read, so a call with fewer than four throws an index error
             // before any request is made.

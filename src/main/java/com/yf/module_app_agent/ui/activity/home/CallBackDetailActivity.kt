@@ -224,7 +224,7 @@ class CallBackDetailActivity : AbstractActivity<CallbackPresenter>(), CallBackVi
                                     if ("1" != mtype_record) {
                                         sendOperation(2)
                                     } else {
-                                        action.queryCallbackList("2", "${SPTool
+                                        action.answerTransfer("2", "${SPTool
                                                 .getInt(this, "SP_CustomerId")}", "$mRevokeId", "1")
                                     }
                                 }
@@ -241,7 +241,7 @@ class CallBackDetailActivity : AbstractActivity<CallbackPresenter>(), CallBackVi
                             if ("1" != mtype_record) {
                                 sendOperation(11)
                             } else {
-                                action.queryCallbackList("2", "${SPTool.getInt(this, "SP_CustomerId")}", "$mRevokeId", "10")
+                                action.answerTransfer("2", "${SPTool.getInt(this, "SP_CustomerId")}", "$mRevokeId", "10")
                             }
                         }
                     }
@@ -250,7 +250,7 @@ class CallBackDetailActivity : AbstractActivity<CallbackPresenter>(), CallBackVi
                         if ("1" != mtype_record) {
                             sendOperation(10)
                         } else {
-                            action.queryCallbackList("2", "${SPTool.getInt(this, "SP_CustomerId")}", "$mRevokeId", "2")
+                            action.answerTransfer("2", "${SPTool.getInt(this, "SP_CustomerId")}", "$mRevokeId", "2")
                         }
                     }
                 }
