@@ -8,13 +8,13 @@ import com.yf.module_basetool.data.source.UserRepository
 import javax.inject.Inject
 
 /**
- * Presenter that forwards form value queries to api068 and reports through ValueObserver.
+ * Presenter that loads a bank's branches in a city from api068 and reports through ValueObserver.
  */
 class ValuePresenter @Inject constructor(
     private val userRepository: UserRepository,
     private val schedulerProvider: SchedulerProvider
 ) : AbstractPresenter<ValueView>(), ValueContract {
-    override fun queryFormValues(vararg values: String?) {
+    override fun loadBranchBanks(vararg values: String?) {
         // With no attached view the call is dropped, so nothing is subscribed after detach.
         if (null != mView) { val mRootView = mView as ValueView;
             // The values go to the repository in the caller's argument order; the request runs on

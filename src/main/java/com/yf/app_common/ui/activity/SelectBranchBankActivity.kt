@@ -57,7 +57,7 @@ class SelectBranchBankActivity : AbstractActivity<ValuePresenter>(), RequestRetu
         // list stays empty.
         cityCode?.let { code ->
             bankName?.let { name ->
-                action.queryFormValues(code, name)
+                action.loadBranchBanks(code, name)
             }
         }
     }
