@@ -23,7 +23,7 @@ import util.log.Logger;
 
 /**
  * Presenter for the income detail screen; the view is attached with takeView and must be attached
- * before loadChannels runs, since the request reads view.getContext().
+ * before loadIncomeKpis runs, since the request reads view.getContext().
  */
 public class IncomeDetailPresenterImpl implements ChannelQueryPresenter {
 
@@ -48,7 +48,7 @@ public class IncomeDetailPresenterImpl implements ChannelQueryPresenter {
     }
 
     @Override
-    public void loadChannels(String... messages) {
+    public void loadIncomeKpis(String... messages) {
         try {
             HashMap<String, Object> maps = new HashMap<>();
             // messages must hold at least two values in this order: account type, then id; a

@@ -85,7 +85,7 @@ public class FragAgentMainIncome extends BaseLazyLoadFragment implements IncomeD
         // Runs on every resume, so the figures refresh each time the page comes back into view.
         // The customer id falls back to 0 when it was never stored. It is sent as a string
         // together with the fixed argument "2".
-        presenter.loadChannels("2", SPTool.getInt(getContext(), "SP_CustomerId", 0) + "");
+        presenter.loadIncomeKpis("2", SPTool.getInt(getContext(), "SP_CustomerId", 0) + "");
     }
 
     @Override
