@@ -22,8 +22,8 @@ import javax.inject.Inject;
 import util.log.Logger;
 
 /**
- * Presenter that checks a channel for a policy and passes the body to the view only when the head
- * code is "000".
+ * Presenter that loads a page of the channels to choose for a policy and passes the body to the
+ * view only when the head code is "000".
  */
 public class AgentCheckChannelPresenter implements CheckChannelPresenter {
     @Inject
@@ -51,7 +51,7 @@ public class AgentCheckChannelPresenter implements CheckChannelPresenter {
 
 
     @Override
-    public void checkChannel(String... params) {
+    public void loadChannels(String... params) {
         try {
             HashMap<String, Object> hashMap = new HashMap<>();
             hashMap.put("accountType", params[0]);

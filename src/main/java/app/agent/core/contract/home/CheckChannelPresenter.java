@@ -7,5 +7,5 @@ import com.yf.module_basetool.base.BasePresenter;
  */
 public interface CheckChannelPresenter extends BasePresenter<CheckChannelView> {
 
-    void checkChannel(String... params);
+    void loadChannels(String... params);
 }

@@ -247,6 +247,6 @@ class ActAgentTerminalTransChanel : BaseActivity(), CheckChannelView<Any>, View.
     internal fun requestData(int: Int) {
         // Each request asks for 20 rows per page; the page number comes from the caller and the
         // customer id is read from SPTool.
-        action!!.checkChannel("2", (SPTool.getInt(this, "SP_CustomerId")).toString(), policyId.toString(), int.toString(), "20")
+        action!!.loadChannels("2", (SPTool.getInt(this, "SP_CustomerId")).toString(), policyId.toString(), int.toString(), "20")
     }
 }
