@@ -13,7 +13,7 @@ import app.agent.core.view.CallBackRecordContract;
 import app.agent.core.view.CallBackRecordView;
 
 /**
- * Presenter for callback records; every query uses the locally stored user's id and delivers its
+ * Presenter for call-back records and sent / received transfer records; every query uses the locally stored user's id and delivers its
  * result through showRecords.
  */
 public class CallBackRecordPresenter2 extends AbstractPresenter<CallBackRecordView> implements CallBackRecordContract {
@@ -57,7 +57,7 @@ public class CallBackRecordPresenter2 extends AbstractPresenter<CallBackRecordVi
     }
 
     @Override
-    public void queryCallbackList(String startTime, String endTime, String consumerName) {
+    public void loadSentTransfers(String startTime, String endTime, String consumerName) {
         if (mView == null) return;
         String id = String.valueOf(userRepository.getLocalUserData().getId());
         // Scheduling order matters: work subscribes on io, then results move to ui before the
@@ -76,7 +76,7 @@ public class CallBackRecordPresenter2 extends AbstractPresenter<CallBackRecordVi
     }
 
     @Override
-    public void queryCallbackRecord(String startTime, String endTime, String recordId) {
+    public void loadReceivedTransfers(String startTime, String endTime, String recordId) {
         if (mView == null) return;
         String id = String.valueOf(userRepository.getLocalUserData().getId());
         addSubscribe(userRepository.api_151(id, startTime, endTime, recordId)

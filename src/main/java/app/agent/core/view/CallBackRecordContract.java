@@ -9,7 +9,7 @@ public interface CallBackRecordContract extends BasePresenter<CallBackRecordView
 
     void queryCallbackInfo(int status, String consumerName, String startTime, String endTime);
 
-    void queryCallbackList(String startTime, String endTime, String consumerName);
+    void loadSentTransfers(String startTime, String endTime, String consumerName);
 
-    void queryCallbackRecord(String startTime, String endTime, String recordId);
+    void loadReceivedTransfers(String startTime, String endTime, String recordId);
 }

@@ -140,12 +140,12 @@ class FragCallBackRecord : AbstractFragment<CallBackRecordPresenter2>(),
             if (this.callBackRecord!!.param!!.m < this.callBackRecord!!.param!!.tp) {
                 if ("1" == this.recordType) {
                     if (1 == newsType) {
-                        this.mPresenter.queryCallbackRecord(
+                        this.mPresenter.loadReceivedTransfers(
                             this.currentDate, (this.callBackRecord!!.param!!.m + 1).toString()
                             , pageSize.toString()
                         )
                     } else {
-                        this.mPresenter.queryCallbackList(
+                        this.mPresenter.loadSentTransfers(
                             this.currentDate, (this.callBackRecord!!.param!!.m + 1).toString()
                             , pageSize.toString()
                         )
@@ -275,18 +275,18 @@ class FragCallBackRecord : AbstractFragment<CallBackRecordPresenter2>(),
 
     /**
      * Always asks for page 1 with pageSize rows. recordType "1" with newsType 1 uses
-     * queryCallbackRecord, recordType "1" otherwise uses queryCallbackList, and any other
+     * loadReceivedTransfers, recordType "1" otherwise uses loadSentTransfers, and any other
      * recordType uses queryCallbackInfo with newsType.
      */
     fun loadRecords(currentDate: String ) {
         if ("1" == this.recordType) {
             if (1 == newsType) {
-                this.mPresenter.queryCallbackRecord(
+                this.mPresenter.loadReceivedTransfers(
                     currentDate, 1.toString()
                     , pageSize.toString()
                 )
             } else {
-                this.mPresenter.queryCallbackList(
+                this.mPresenter.loadSentTransfers(
                     currentDate, 1.toString()
                     , pageSize.toString()
                 )
