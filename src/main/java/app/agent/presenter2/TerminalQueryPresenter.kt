@@ -10,7 +10,7 @@ import com.yf.module_bean.agent.home.ChanelMineTerminalBean
 import javax.inject.Inject
 
 /**
- * Queries terminals by filters and exports earnings, both tied to the attached view.
+ * Queries terminals by filters and loads the earnings list, both tied to the attached view.
  */
 class TerminalQueryPresenter @Inject constructor(
                                 private val userRepository: UserRepository,
@@ -46,9 +46,9 @@ class TerminalQueryPresenter @Inject constructor(
     }
 
     /**
-     * Earnings export; EarningsObserver receives the same arguments along with this presenter.
+     * Earnings search (api_120); EarningsObserver receives the same arguments along with this presenter.
      */
-    override fun exportEarnings(earningsType: String, sn: String, startTime: String, endTime: String, s: String, s1: String) {
+    override fun loadEarnings(earningsType: String, sn: String, startTime: String, endTime: String, s: String, s1: String) {
         if(null == mView) return
         val localUserData = userRepository.localUserData
         // The first argument is the constant "2"; the user id is sent as a string.

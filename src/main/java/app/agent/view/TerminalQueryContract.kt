@@ -15,5 +15,5 @@ interface TerminalQueryContract : BasePresenter<TerminalQueryView> {
     /**
      * 收益查询
      */
-    fun exportEarnings(earningsType: String, sn: String, startTime: String, endTime: String, s: String, s1: String)
+    fun loadEarnings(earningsType: String, sn: String, startTime: String, endTime: String, s: String, s1: String)
 }

@@ -157,7 +157,7 @@ class SearchTerminalResult : AbstractActivity<TerminalQueryPresenter>(), Termina
         if (mInComeData != null) {
             val incomeData = this.mInComeData ?: return
             if (incomeData.PARAM!!.m < incomeData.PARAM!!.TP) {
-                action.exportEarnings(earningsType, sn, startTime, endTime, (incomeData.PARAM!!.m + 1).toString(), "20")
+                action.loadEarnings(earningsType, sn, startTime, endTime, (incomeData.PARAM!!.m + 1).toString(), "20")
             } else {
                 mSmartRefresh.finishLoadMoreWithNoMoreData() //完成加载并标记没有更多数据
             }
@@ -218,7 +218,7 @@ class SearchTerminalResult : AbstractActivity<TerminalQueryPresenter>(), Termina
         } else {
             // The income query uses only earningsType, sn and the plain start and end times; the
             // other filters apply only to terminal queries.
-            action.exportEarnings(earningsType, sn, startTime, endTime, "1", "20")
+            action.loadEarnings(earningsType, sn, startTime, endTime, "1", "20")
         }
     }
 
