@@ -32,9 +32,10 @@ class CloudParamPresenter @Inject constructor(
     }
 
     /**
-     * The single argument is passed through to the update request unchanged.
+     * The single argument, the channel's id, is passed through to the range request (api_264)
+     * unchanged.
      */
-    override fun updateCloudParams(toString: String) {
+    override fun loadCloudRateRange(toString: String) {
         if(null == mView) return
         val mRootView:CloudParamView = mView as CloudParamView;
         val localUserData = userRepository.localUserData

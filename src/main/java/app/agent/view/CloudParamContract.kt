@@ -16,7 +16,7 @@ interface CloudParamContract : BasePresenter<CloudParamView> {
     /**
      * 查询参数范围
      */
-    fun updateCloudParams(toString: String)
+    fun loadCloudRateRange(toString: String)
 
     /**
      * 批量设置参数

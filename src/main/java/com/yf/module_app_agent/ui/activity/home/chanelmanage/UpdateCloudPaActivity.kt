@@ -66,7 +66,7 @@ class UpdateCloudPaActivity : AbstractActivity<CloudParamPresenter>(), CloudPara
         }else{
             // Mode 2 does not use the range passed in the intent. It asks the presenter for the
             // range, which arrives later through returnRateRange.
-            action?.updateCloudParams(mAgentId.toString())
+            action?.loadCloudRateRange(mAgentId.toString())
         }
     }
 
