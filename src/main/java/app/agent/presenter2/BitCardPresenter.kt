@@ -32,7 +32,7 @@ class BitCardPresenter @Inject constructor(mUserRepository: UserRepository, mSch
         }
     }
 
-    override fun loadSettingBitCardParams(id: String, type: String, cardId: String, accountId: String, jsParam: String, jsTopParam: String) {
+    override fun setBitCardParams(id: String, type: String, cardId: String, accountId: String, jsParam: String, jsTopParam: String) {
         if (mView != null) {
             // The six arguments go to the repository in the order they arrive, so callers must
             // keep that order.

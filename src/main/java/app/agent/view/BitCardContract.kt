@@ -20,7 +20,7 @@ interface BitCardContract : BasePresenter<AgentDebitCardView?> {
     /**
      * 设置借记卡参数
      */
-    fun loadSettingBitCardParams(id: String, type: String, cardId: String, accountId: String, jsParam: String, jsTopParam: String)
+    fun setBitCardParams(id: String, type: String, cardId: String, accountId: String, jsParam: String, jsTopParam: String)
 
     /**
      * 修改借记卡参数

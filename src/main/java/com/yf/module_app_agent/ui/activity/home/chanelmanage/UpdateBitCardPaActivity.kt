@@ -261,7 +261,7 @@ class UpdateBitCardPaActivity : AbstractActivity<BitCardPresenter>(), AgentDebit
                 // Mode 1 creates the parameters. Every other mode that reaches this point updates
                 // them.
                 if (mType == 1) {
-                    action?.loadSettingBitCardParams(
+                    action?.setBitCardParams(
                         "" + mAgentId,
                         "" + debitFeeRateStr,
                         debitHighestAmount!!,
