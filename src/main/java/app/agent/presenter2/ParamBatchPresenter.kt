@@ -9,7 +9,7 @@ import com.yf.module_basetool.utils.RxUtil
 import javax.inject.Inject
 
 /**
- * Submits a batch of parameters and shows a loading state while the request runs.
+ * Replaces a merchant's terminal (换机, api_416) and shows a loading state while the request runs.
  */
 class ParamBatchPresenter @Inject constructor(private val schedulerProvider: SchedulerProvider,
                                               private val userRepository: UserRepository)
@@ -18,7 +18,7 @@ class ParamBatchPresenter @Inject constructor(private val schedulerProvider: Sch
     /**
      * Values are passed positionally to api_416.
      */
-    override fun submitParamBatch(vararg values: String) {
+    override fun replaceTerminal(vararg values: String) {
         if(null == mView) return
         val mRootView:ParamBatchView = mView as ParamBatchView;
         // loadingHelper is composed after observeOn, so the loading UI is handled on the ui

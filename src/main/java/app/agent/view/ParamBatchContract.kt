@@ -10,5 +10,5 @@ interface ParamBatchContract : BasePresenter<ParamBatchView> {
     /**
      * 提交换机
      */
-    fun submitParamBatch(vararg values: String)
+    fun replaceTerminal(vararg values: String)
 }

@@ -101,7 +101,7 @@ class TerminalHuanPhoneActivity : AbstractActivity<ParamBatchPresenter>(),
                 }
                 // Sends the new terminal number and reason with the customer id; both fields are
                 // known to be non-empty at this point.
-                action.submitParamBatch(mCustomerId!!, etTusn.text.toString(), etReason.text.toString())
+                action.replaceTerminal(mCustomerId!!, etTusn.text.toString(), etReason.text.toString())
             }
             R.id.ivScan -> scanBarCode()
             else -> {
