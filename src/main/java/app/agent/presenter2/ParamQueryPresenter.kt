@@ -8,7 +8,7 @@ import com.yf.module_basetool.data.source.UserRepository
 import javax.inject.Inject
 
 /**
- * Queries parameter amounts; results are delivered through ContractView.
+ * Loads the agent's merchants (api_417); results are delivered through ContractView.
  */
 class ParamQueryPresenter @Inject constructor(
         private val schedulerProvider: SchedulerProvider,
@@ -18,7 +18,7 @@ class ParamQueryPresenter @Inject constructor(
     /**
      * Values may contain nulls and are handed over as one array, not spread.
      */
-    override fun queryParamAmounts(vararg values: String?) {
+    override fun loadMerchants(vararg values: String?) {
         if(null == mView) return
         val mRootView = mView as ContractView;
         val localUserData = userRepository.localUserData

@@ -10,5 +10,5 @@ interface ParamQueryContract : BasePresenter<ContractView> {
     /**
      * 查询商户列表
      */
-    fun queryParamAmounts(vararg values: String?)
+    fun loadMerchants(vararg values: String?)
 }

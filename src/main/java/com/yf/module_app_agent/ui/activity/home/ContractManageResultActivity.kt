@@ -95,7 +95,7 @@ class ContractManageResultActivity : AbstractActivity<ParamQueryPresenter>(), Co
                     pageIndex = 1
                     // The first search sends "1" in the fourth argument, while refresh and
                     // load-more send an empty string there.
-                    action.queryParamAmounts(pageIndex.toString(),pageSize.toString()
+                    action.loadMerchants(pageIndex.toString(),pageSize.toString()
                             ,search_view.text.toString(),"1",SPTool.getInt(this@ContractManageResultActivity, "SP_CustomerId").toString())
                     return true
                 }
@@ -131,7 +131,7 @@ class ContractManageResultActivity : AbstractActivity<ParamQueryPresenter>(), Co
             // The page is incremented before the request; showError steps it back if the
             // request fails.
             pageIndex++
-            action.queryParamAmounts(pageIndex.toString(),pageSize.toString()
+            action.loadMerchants(pageIndex.toString(),pageSize.toString()
             ,search_view.text.toString(),"",SPTool.getInt(this, "SP_CustomerId").toString())
         }else{mSmartRefresh.finishLoadMoreWithNoMoreData() //提示没有更多就可以了
         }
@@ -140,7 +140,7 @@ class ContractManageResultActivity : AbstractActivity<ParamQueryPresenter>(), Co
     // search.
     override fun onRefresh(refreshLayout: RefreshLayout) {
         pageIndex = 1
-        action.queryParamAmounts(pageIndex.toString(),pageSize.toString()
+        action.loadMerchants(pageIndex.toString(),pageSize.toString()
                 ,search_view.text.toString(),"",SPTool.getInt(this, "SP_CustomerId").toString())
     }
 }

@@ -137,7 +137,7 @@ class ContractManageFragment : AbstractFragment<ParamQueryPresenter>(),
             // The page number rises before the request; showError rolls it back if the request
             // fails.
             pageNum++
-            mPresenter.queryParamAmounts(pageNum.toString(), pageSize.toString(),
+            mPresenter.loadMerchants(pageNum.toString(), pageSize.toString(),
                 "", contractType.toString(),
                 SPTool.getInt(activity, "SP_CustomerId").toString()
             )
@@ -148,7 +148,7 @@ class ContractManageFragment : AbstractFragment<ParamQueryPresenter>(),
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         pageNum = 1
-        mPresenter.queryParamAmounts(pageNum.toString(), pageSize.toString(),
+        mPresenter.loadMerchants(pageNum.toString(), pageSize.toString(),
             "", contractType.toString(),
             SPTool.getInt(activity, "SP_CustomerId").toString())
     }
