@@ -24,9 +24,7 @@ import com.yf.module_app_agent.ui.activity.home.terminal.ActAgentTerminalManage
 import com.yf.module_basetool.base.AbstractActivity
 import com.yf.module_basetool.utils.DataTool
 import com.yf.module_basetool.utils.SPTool
-import com.yf.module_bean.agent.home.CallBackRdDetailBean
 import com.yf.module_bean.agent.home.CallBackRdDetailBeanPa
-import com.yf.module_bean.agent.home.HuaBoRdDetailBean
 import com.yf.module_bean.agent.home.SnGroup
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -306,8 +304,7 @@ class CallBackDetailActivity : AbstractActivity<CallbackPresenter>(), CallBackVi
     override fun requestBack(callBackRdDetailBean: CallBackRdDetailBeanPa) {
         val t_quality_txt = adapter!!.headerLayout.findViewById<TextView>(R.id.tv_num)//统计总数量
         if ("1" != mtype_record) {
-            var rows = CallBackRdDetailBean()
-            rows = callBackRdDetailBean.rows
+            val rows = callBackRdDetailBean.rows
             state = rows.state
             chanelId = rows.toAgentId
             policyId = rows.policyId
@@ -336,8 +333,7 @@ class CallBackDetailActivity : AbstractActivity<CallbackPresenter>(), CallBackVi
             adapter?.setNewData(list)
 
         } else {//划拨订单
-            var rows = HuaBoRdDetailBean()
-            rows = callBackRdDetailBean.posDetail
+            val rows = callBackRdDetailBean.posDetail
             state = rows!!.state
             findViewById<TextView>(R.id.mTv_orderid)?.text = rows.orderNo
             findViewById<TextView>(R.id.mTv_name)?.text = rows.toAgentName
