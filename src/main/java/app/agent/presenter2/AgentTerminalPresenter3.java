@@ -70,13 +70,10 @@ public class AgentTerminalPresenter3 implements FeedbackPresenter {
                 public void onNext(BaseHttpResultBean<AgentMyTerminalBean> agentMyTerminalBeanBaseHttpResultBean) {
                     String code = agentMyTerminalBeanBaseHttpResultBean.getHEAD().getCODE();
                     // "000" marks a successful response
-                    if (code.equals("000")) {
+                    if (code.equals("000") && AgentTerminalPresenter3.this.view != null) {
                         // Other head codes are ignored here, so the view gets no callback for
                         // them.
-                        FeedbackView currentView = AgentTerminalPresenter3.this.view;
-                        if (currentView != null) {
-                            currentView.setRequestReturn(agentMyTerminalBeanBaseHttpResultBean.getBODY());
-                        }
+                        AgentTerminalPresenter3.this.view.setRequestReturn(agentMyTerminalBeanBaseHttpResultBean.getBODY());
                     }
                 }
             };
