@@ -55,14 +55,7 @@ public class HTTPSCerUtil {
 
             sslSettings.sslSocketFactory(sc.getSocketFactory(), (X509TrustManager) tmf.getTrustManagers()[0]);
             // 校验主机名
-            HostnameVerifier VERIFY_HOSTNAME = new HostnameVerifier() {
-                @Override
-                public boolean verify(String hostname, SSLSession session) {
-                    return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
-                }
-            };
-
-            sslSettings.hostnameVerifier(VERIFY_HOSTNAME);
+            sslSettings.hostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier());
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -99,14 +92,7 @@ public class HTTPSCerUtil {
 
             sslSettings.sslSocketFactory(sc.getSocketFactory(), (X509TrustManager) tmf.getTrustManagers()[0]);
             // 校验主机名
-            HostnameVerifier VERIFY_HOSTNAME = new HostnameVerifier() {
-                @Override
-                public boolean verify(String hostname, SSLSession session) {
-                    return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
-                }
-            };
-
-            sslSettings.hostnameVerifier(VERIFY_HOSTNAME);
+            sslSettings.hostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier());
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -185,14 +171,7 @@ public class HTTPSCerUtil {
 
             sslSettings.sslSocketFactory(sc.getSocketFactory(), (X509TrustManager) tmf.getTrustManagers()[0]);
             // 校验主机名
-            HostnameVerifier VERIFY_HOSTNAME = new HostnameVerifier() {
-                @Override
-                public boolean verify(String hostname, SSLSession session) {
-                    return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
-                }
-            };
-
-            sslSettings.hostnameVerifier(VERIFY_HOSTNAME);
+            sslSettings.hostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier());
 
         } catch (Exception e) {
             e.printStackTrace();
