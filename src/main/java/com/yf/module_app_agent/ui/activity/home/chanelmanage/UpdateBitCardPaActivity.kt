@@ -238,12 +238,10 @@ class UpdateBitCardPaActivity : AbstractActivity<BitCardPresenter>(), AgentDebit
                 }
                 // The rate must be non-empty and parse as a Double. Non-numeric text shows the
                 // rate tip and stops here, before the remaining checks run.
-                val parsedRate = debitFeeRateStr.toDoubleOrNull()
-                if (parsedRate == null) {
+                debitFeeRate = debitFeeRateStr.toDoubleOrNull() ?: run {
                     ToastTool.showToastShort(getString(R.string.bit_card_setting_rate_tips))
                     return@setOnClickListener
                 }
-                debitFeeRate = parsedRate
                 if (DataTool.isEmpty(debitHighestAmount)) {
                     ToastTool.showToastShort(getString(R.string.bit_card_setting_hight_amout_tips))
                     return@setOnClickListener
