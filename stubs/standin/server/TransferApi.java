@@ -30,11 +30,13 @@ final class TransferApi {
         server.on("api_029", (body, state) -> obj("policyList", policyItems(state, state.agent(body))));
         // direct channels to transfer to, with whether their profit-share (isPolicy) and debit (noSet) params are set
         server.on("getAgentCheckChanel", TransferApi::channels);
-        // SNs in stock under the policy, to pick from
+        // SNs in stock under the policy, to pick from; with boxNo, only those packed in that box
         server.on("api_066", (body, state) -> {
             List<String> sns = new ArrayList<>();
             for (JsonElement t : free(state, state.agent(body), need(body, "policyId"))) {
-                sns.add(str(t.getAsJsonObject(), "sn"));
+                if (blank(body, "boxNo") || str(body, "boxNo").equals(text(t.getAsJsonObject(), "boxNo"))) {
+                    sns.add(str(t.getAsJsonObject(), "sn"));
+                }
             }
             return obj("posList", State.array(sns));
         });

@@ -37,13 +37,14 @@ public class PosSelectListModel implements BankPresenter {
 
     @Override
     public void loadTerminals(String... args) {
-        // Expects args in order accountType, id, policyId; missing entries throw and are only
-        // printed.
+        // Expects args in order accountType, id, policyId and, from the box-number search, boxNo;
+        // missing entries among the first three throw and are only printed.
         try {
             HashMap<String, Object> params = new HashMap<>();
             params.put("accountType", args[0]);
             params.put("id", args[1]);
             params.put("policyId", args[2]);
+            if (args.length > 3) params.put("boxNo", args[3]);
 
             String message = ReqMessage.getInstance().message(params, context);
             Timber.d("message = " + message);

@@ -140,7 +140,13 @@ public class TerminalCallBackTest extends AppTest {
         Activity callBack = callBackFromWangWu();
         callBack.findViewById(R.id.btn_callback_code).performClick();
         Activity code = AppRule.openStartedBy(callBack);
-        ((EditText) code.findViewById(R.id.et_agent_space_trans_sn)).setText("1");
+        // a box that 王五 doesn't hold finds nothing; his box XH1003001 holds both terminals
+        ((EditText) code.findViewById(R.id.et_agent_space_trans_sn)).setText("XH1001001");
+        code.findViewById(R.id.tv_agent_space_trans_search).performClick();
+        AppRule.waitUntil(() -> "取消全选".equals(AppRule.text(code, R.id.tv_agent_select_trans_all)));
+        assertEquals(0, AppRule.rows(code.findViewById(R.id.rv_agent_select_trans_list)));
+        assertEquals("确定(0)", AppRule.text(code, R.id.btn_agent_space_trans_sub));
+        ((EditText) code.findViewById(R.id.et_agent_space_trans_sn)).setText("XH1003001");
         code.findViewById(R.id.tv_agent_space_trans_search).performClick();
         assertEquals("[8800000301, 8800000302]", listed(code).toString());
         // all found terminals come checked, so the order can be sent at once

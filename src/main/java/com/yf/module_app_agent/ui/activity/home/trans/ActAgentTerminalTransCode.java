@@ -169,9 +169,9 @@ public class ActAgentTerminalTransCode extends BaseActivity implements BankView,
             } else {
                 // 隐藏键盘
                 KeyBoardUtil.hideKeyboard(this);
-                // The search sends policyId and the stored customer id (the channel's when calling
-                // back); the typed box number is not passed in this call.
-                presenter.loadTerminals("2", (type == 1 ? SPTool.getInt(this, "SP_CustomerId") : chanelId) + "", policyId + "");
+                // The search sends policyId, the stored customer id (the channel's when calling
+                // back) and the typed box number.
+                presenter.loadTerminals("2", (type == 1 ? SPTool.getInt(this, "SP_CustomerId") : chanelId) + "", policyId + "", snInput.getText().toString());
             }
         }
     }
