@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.yf.module_app_agent.R;
 import com.yf.module_app_agent.ui.activity.home.ActAgentMainHome;
+import com.yf.module_app_agent.ui.activity.home.chanelmanage.CheckCloudPaActivity;
 import com.yf.module_app_agent.ui.activity.home.trans.ActAgentTerminalTransDeduction;
 import com.yf.module_app_agent.ui.activity.mine.AgentMyLastPriceActivity;
 
@@ -32,6 +34,13 @@ public class MyLastPriceTest extends AppTest {
         List<String> texts = AppRule.texts(screen.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("电签POS激活版"));
         assertTrue(texts.toString(), texts.contains("传统POS标准版"));
+        // my QuickPass rate (0.0030) shows on the 银联云闪付参数 entry's check screen
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.mCloudPar).getVisibility());
+        screen.findViewById(R.id.mCloudPar).performClick();
+        next = AppRule.nextStarted();
+        assertEquals(CheckCloudPaActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("0.30%", AppRule.text(AppRule.open(next), R.id.mTv_CloudPar));
+
         RecyclerView deducts = screen.findViewById(R.id.mRecyclerView_first);
         assertEquals(1, deducts.getAdapter().getItemCount());
         deducts.getChildAt(0).performClick();

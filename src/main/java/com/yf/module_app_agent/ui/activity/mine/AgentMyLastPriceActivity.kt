@@ -123,9 +123,9 @@ class AgentMyLastPriceActivity : AbstractActivity<AgentMyLastPricePresenter>(), 
         qrCodeRate = `object`.qrCodeRate
         assessmentQrcodeRate = `object`.assessmentQrcodeRate
 
-        // The cloud-pay entry is hidden once a QR rate is present, so its click handler only runs
-        // while qrCodeRate is null.
-        if (qrCodeRate != null) {
+        // The cloud-pay entry is hidden while no QR rate is present, so its click handler only
+        // runs with a rate to show.
+        if (qrCodeRate == null) {
             mCloudPar.visibility = View.GONE
         }
 
