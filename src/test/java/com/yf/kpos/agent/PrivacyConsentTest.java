@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.support.v4.app.Fragment;
 
 import com.yf.app_common.ui.activity.ActCommonLogon;
+import com.yf.module_app_agent.ui.activity.AgentSplashActivity;
 import com.yf.module_basetool.R;
 import com.yf.module_basetool.dialog.PrivacyDialogFragment;
 import com.yf.module_basetool.x5webview.PublicX5WebViewActivity;
@@ -20,6 +21,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** The privacy consent on the first start, and the agreement pages it links to (served by the stand-in). */
 public class PrivacyConsentTest extends AppTest {
@@ -71,6 +74,17 @@ public class PrivacyConsentTest extends AppTest {
         long checked = System.currentTimeMillis() + 2000;   // time for the version check that would show it
         AppRule.waitUntil(() -> privacyDialog(again) != null || System.currentTimeMillis() > checked);
         assertNull(privacyDialog(again));
+    }
+
+    @Test
+    public void theConsentStillAnswersAfterTheLogonScreenIsRecreated() {
+        Robolectric.buildActivity(AgentSplashActivity.class).setup();
+        ActivityController<ActCommonLogon> logon = Robolectric.buildActivity(ActCommonLogon.class, AppRule.nextStarted()).setup();
+        AppRule.waitUntil(() -> privacyDialog(logon.get()) != null);
+        ActCommonLogon screen = logon.recreate().get();
+        AppRule.waitUntil(() -> privacyDialog(screen) != null && privacyDialog(screen).onCancelClick != null);
+        privacyDialog(screen).getView().findViewById(R.id.btn_agree).performClick();
+        AppRule.waitUntil(() -> screen.getSupportFragmentManager().findFragmentByTag("tipdialog") == null);
     }
 
     @Test

@@ -306,7 +306,8 @@ class ActCommonLogon : AbstractActivity<LoginPresenter>(), LoginView {
     }
 
     private fun showPrivacyDialog() {
-
+        // A dialog restored after the screen was recreated has lost its listener; the new one replaces it.
+        (supportFragmentManager.findFragmentByTag("tipdialog") as DialogFragment?)?.dismiss()
         mTipDialog = PrivacyDialogFragment.newInstance(mHttpConstUrl.getPersonPolicyUrl(mLogonType))
         val ft = supportFragmentManager.beginTransaction()
         ft.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
