@@ -37,6 +37,7 @@ import com.yf.module_basetool.utils.networkutil.NetWorkTool;
 import util.log.Logger;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 
 import javax.inject.Inject;
@@ -419,7 +420,14 @@ public class PublicX5WebViewActivity extends BaseActivity implements ActX5WebVie
     }
 
     public void onPermissionRequestss(PermissionRequest request) {
-        request.grant(request.getResources());
+        // 只把相机授予当前页面自己的来源，其它来源或资源一律拒绝
+        String pageHost = Uri.parse(String.valueOf(x5WebView.getUrl())).getHost();
+        if (pageHost != null && pageHost.equals(request.getOrigin().getHost())
+                && Arrays.asList(request.getResources()).contains(PermissionRequest.RESOURCE_VIDEO_CAPTURE)) {
+            request.grant(new String[]{PermissionRequest.RESOURCE_VIDEO_CAPTURE});
+        } else {
+            request.deny();
+        }
     }
 
     @Override

@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.google.gson.JsonObject;
+import com.tencent.smtt.export.external.interfaces.PermissionRequest;
 import com.yf.app_common.R;
 import com.yf.app_common.ui.activity.ActCommonAuth;
 import com.yf.app_common.ui.activity.ActCommonAuthNext;
@@ -24,6 +25,7 @@ import com.yf.module_basetool.x5webview.PublicX5WebViewActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -44,6 +46,18 @@ public class RealNameAuthTest extends AppTest {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         return Uri.fromFile(file);
+    }
+
+    /** What the page screen answers a page at the origin that asks for the camera and the microphone. */
+    private static String permission(PublicX5WebViewActivity screen, String origin) {
+        String[] answer = {null};
+        screen.onPermissionRequestss(new PermissionRequest() {
+            @Override public Uri getOrigin() { return Uri.parse(origin); }
+            @Override public String[] getResources() { return new String[]{RESOURCE_VIDEO_CAPTURE, RESOURCE_AUDIO_CAPTURE}; }
+            @Override public void grant(String[] resources) { answer[0] = Arrays.toString(resources); }
+            @Override public void deny() { answer[0] = "denied"; }
+        });
+        return answer[0];
     }
 
     /** Taps the image, chooses "相册" in the photo dialog and returns the picture from the album. */
@@ -92,6 +106,9 @@ public class RealNameAuthTest extends AppTest {
         Intent authorIntent = AppRule.nextStarted();
         assertEquals(PublicX5WebViewActivity.class.getName(), authorIntent.getComponent().getClassName());
         PublicX5WebViewActivity author = AppRule.open(authorIntent);
+        // the page gets the camera for its own origin alone, and nothing else
+        assertEquals("[" + PermissionRequest.RESOURCE_VIDEO_CAPTURE + "]", permission(author, author.x5WebView.getUrl()));
+        assertEquals("denied", permission(author, "https://other.example/"));
         author.findViewById(com.yf.module_basetool.R.id.main_ibtn_forward).performClick();
         AppRule.returnResult(next, authorIntent, author);
         assertTrue(next.isFinishing());
