@@ -9,9 +9,7 @@ import java.io.InputStream;
 import java.security.KeyStore;
 import java.security.SecureRandom;
 import java.security.cert.Certificate;
-import java.security.cert.CertificateException;
 import java.security.cert.CertificateFactory;
-import java.security.cert.X509Certificate;
 
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
@@ -100,7 +98,7 @@ public class HTTPSCerUtil {
     }
 
     /**
-     * 信任所有证书的方法
+     * 信任系统证书的方法（不另加证书）
      *
      * @param sslSettings
      */
@@ -108,31 +106,13 @@ public class HTTPSCerUtil {
         try {
             // 安全传输层协议(TLS)
             SSLContext sc = SSLContext.getInstance("TLS");
-            X509TrustManager xtm = new X509TrustManager() {
-                @Override
-                public void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
-
-                }
-
-                @Override
-                public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
-                }
-
-                @Override
-                public X509Certificate[] getAcceptedIssuers() {
-                    return new X509Certificate[]{};
-                }
-            };
+            TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            tmf.init((KeyStore) null);
+            X509TrustManager xtm = (X509TrustManager) tmf.getTrustManagers()[0];
             sc.init(null, new TrustManager[]{xtm}, new SecureRandom());
             sslSettings.sslSocketFactory(sc.getSocketFactory(), xtm);
-            // 不校验主机名
-            HostnameVerifier DO_NOT_VERIFY = new HostnameVerifier() {
-                @Override
-                public boolean verify(String hostname, SSLSession session) {
-                    return true;
-                }
-            };
-            sslSettings.hostnameVerifier(DO_NOT_VERIFY);
+            // 校验主机名
+            sslSettings.hostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier());
 
         } catch (Exception e) {
             e.printStackTrace();
