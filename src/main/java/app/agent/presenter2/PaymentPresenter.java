@@ -59,7 +59,14 @@ public class PaymentPresenter implements ProfilePresenter {
                     .compose(SchedulersCompat.IO_TRANSFORMER)
                     .compose(RxResultHelper.handleResult())
                     .compose(SchedulersCompat.applyProgress(view.getContext(),"正在请求，请稍等..."))
-                    .subscribe();
+                    .subscribe(new BaseObserver<BaseHttpResultBean<Object>>(view.getContext()){
+                        @Override
+                        public void onNext(BaseHttpResultBean<Object> t) {
+                            if (view != null && "000".equals(t.getHEAD().getCODE())){
+                                view.setRequestReturn(t.getBODY());
+                            }
+                        }
+                    });
         } catch (Exception e) {
             e.printStackTrace();
         }
