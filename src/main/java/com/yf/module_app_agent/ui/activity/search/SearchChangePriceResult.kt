@@ -53,12 +53,13 @@ class SearchChangePriceResult : AbstractActivity<TerminalChangePricePresenter>()
     override fun requestBack(info: TerminalChangePriceData) {
         mData = info
         // Page 1 replaces the list and any later page is appended, so a refresh or a new search
-        // never keeps rows from an earlier query. A null PARAM or ROWS throws here.
+        // never keeps rows from an earlier query. A null PARAM throws here, as does a null ROWS on
+        // a later page; a null ROWS on page 1 empties the list.
         if (1 == mData!!.PARAM!!.m){
             if (info.ROWS == null || info.ROWS?.size == 0) {
                 mAdapter?.setEmptyView(R.layout.layout_emptyview_not_date, mRecyclerView)
             }
-            mAdapter?.setNewData(info.ROWS!!)
+            mAdapter?.setNewData(info.ROWS)
         }else{
             mAdapter?.addData(info.ROWS!!)
         }
