@@ -10,10 +10,6 @@ import java.util.List;
  */
 public class AgentLastPriceDataBean implements Parcelable {
 
-    /**
-     * qrCodeRate, assessmentQrcodeRate and debitCardRate are neither written to nor read from the
-     * Parcel, so they are null after a round trip.
-     */
     public String qrCodeRate;
     public String assessmentQrcodeRate;
     public List<MyLastPriceItemBean> policyList;
@@ -21,12 +17,15 @@ public class AgentLastPriceDataBean implements Parcelable {
     public DebitCardRateBean debitCardRate;
 
     /**
-     * This is the only constructor, so every instance is built from a Parcel. The two lists are
+     * This is the only constructor, so every instance is built from a Parcel. The fields are
      * read in the same order that writeToParcel writes them.
      */
     public AgentLastPriceDataBean(Parcel in) {
         this.policyList = in.createTypedArrayList(MyLastPriceItemBean.CREATOR);
         this.agentDeductList = in.createTypedArrayList(AgentDeduct.CREATOR);
+        this.qrCodeRate = in.readString();
+        this.assessmentQrcodeRate = in.readString();
+        this.debitCardRate = (DebitCardRateBean) in.readSerializable();
     }
 
     /**
@@ -113,5 +112,8 @@ public class AgentLastPriceDataBean implements Parcelable {
         // back as null.
         dest.writeTypedList(this.policyList);
         dest.writeTypedList(this.agentDeductList);
+        dest.writeString(this.qrCodeRate);
+        dest.writeString(this.assessmentQrcodeRate);
+        dest.writeSerializable(this.debitCardRate);
     }
 }

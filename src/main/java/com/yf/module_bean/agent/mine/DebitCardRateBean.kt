@@ -1,6 +1,8 @@
 package com.yf.module_bean.agent.mine
 
-class DebitCardRateBean{
+import java.io.Serializable
+
+class DebitCardRateBean : Serializable {
     /**
      * Non-null fields start at false, 0 or 0.0, so an absent value looks the same as a real zero
      * or false.
