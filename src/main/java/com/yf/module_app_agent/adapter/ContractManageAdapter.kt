@@ -20,11 +20,11 @@ class ContractManageAdapter : BaseQuickAdapter<ContLisItemBean, BaseViewHolder>(
         helper?.setText(R.id.tvTitle,item?.realName)
         helper?.setText(R.id.tvPhone,mContext.getString(R.string.phone_val,item?.mobile))
         helper?.setText(R.id.tvContractId,mContext.getString(R.string.contract_id_val,item?.customerNo))
-        // llContent is cleared before refilling because views are recycled; without it tags from
-        // an earlier item would pile up.
+        // llContent is cleared before refilling, also for an item without tags, because views
+        // are recycled; without it tags from an earlier item would pile up or stay.
+        val getCons = helper?.getView<LinearLayout>(R.id.llContent)
+        getCons?.removeAllViews()
         if ((item?.texts)!=null) {
-            val getCons = helper?.getView<LinearLayout>(R.id.llContent)
-            getCons?.removeAllViews()
             item?.texts!!.forEach { textListBean->
                 val mView = LayoutInflater.from(mContext).inflate(R.layout.add_content, null)
                 val tvText = mView.findViewById<TextView>(R.id.tvContractTime)
