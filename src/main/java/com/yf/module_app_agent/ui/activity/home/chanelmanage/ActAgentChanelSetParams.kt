@@ -247,7 +247,7 @@ class ActAgentChanelSetParams : BaseActivity(), AgentRateView<Any>, View.OnClick
     override fun setRequestReturn(bean: Any) {
         if (bean is AgentMaxRateBean) {
             // The adapter is built only when dynamicList is present. A null list leaves the
-            // adapter null, so later code that uses adapter!! requires the list.
+            // adapter null, which the later checks and forms read as no activities.
             adapter = bean.dynamicList?.let {
                 ActAgentChanelSetParamsAdapter(
                     pageType,
@@ -422,7 +422,7 @@ class ActAgentChanelSetParams : BaseActivity(), AgentRateView<Any>, View.OnClick
      * returns false.
      */
     private fun validateActivePrices(): Boolean {
-        adapter!!.data.forEach {
+        adapter?.data?.forEach {
             val activeItem = it as AgentMaxRateBean.PolicyActive
             if (activeItem.cashbackAmountIty != null) {
                 if (activeItem.activityPrice == null || activeItem.activityPrice.toString().isEmpty()
@@ -449,7 +449,7 @@ class ActAgentChanelSetParams : BaseActivity(), AgentRateView<Any>, View.OnClick
      */
     private fun buildActiveForms(): List<ActiveFormBean> {
         val forms = ArrayList<ActiveFormBean>()
-        for (i in 0 until adapter!!.itemCount) {
+        for (i in 0 until (adapter?.itemCount ?: 0)) {
             val formItem = ActiveFormBean()
             val item = adapter?.getItem(i) as AgentMaxRateBean.PolicyActive?
             formItem.policyId = item?.policyId
