@@ -92,15 +92,10 @@ class ContractManageFragment : AbstractFragment<ParamQueryPresenter>(),
     }
 
     override fun requestBack(any: Any) {
-        if (any is ContractListBean) {
+        // A response without data leaves the list and the title unchanged but still falls
+        // through to stop the refresh and load-more spinners below.
+        if (any is ContractListBean && any.data != null) {
             val info: ContractListBean = any
-            // A response without data leaves the list and the title unchanged but still stops
-            // the refresh and load-more spinners.
-            if (info.data == null) {
-                mSmartRefresh.finishLoadMore()
-                mSmartRefresh.finishRefresh()
-                return
-            }
             tvTitle.text = String.format("数量(%s)", info.count)
             contractListBean = info
 
